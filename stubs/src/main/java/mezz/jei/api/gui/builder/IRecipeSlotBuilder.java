@@ -1,0 +1,5 @@
+// Stand-in for JEI's IRecipeSlotBuilder (not served here): only the members this mod calls.
+package mezz.jei.api.gui.builder;
+
+public interface IRecipeSlotBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for JEI's RecipeIngredientRole (not served here): only the members this mod calls.
+package mezz.jei.api.recipe;
+
+public enum RecipeIngredientRole {
+}

@@ -1,0 +1,5 @@
+// Stand-in for JEI's IRecipeRegistration (not served here): only the members this mod calls.
+package mezz.jei.api.registration;
+
+public interface IRecipeRegistration {
+}

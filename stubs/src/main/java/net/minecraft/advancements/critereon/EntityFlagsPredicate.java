@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityFlagsPredicate (not served here): only the members this mod calls.
+package net.minecraft.advancements.critereon;
+
+public class EntityFlagsPredicate {
+}

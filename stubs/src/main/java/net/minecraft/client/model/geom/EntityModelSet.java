@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityModelSet (not served here): only the members this mod calls.
+package net.minecraft.client.model.geom;
+
+public class EntityModelSet {
+}

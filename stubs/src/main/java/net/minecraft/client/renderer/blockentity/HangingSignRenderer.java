@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's HangingSignRenderer (not served here): only the members this mod calls.
+package net.minecraft.client.renderer.blockentity;
+
+public class HangingSignRenderer extends net.minecraft.client.renderer.blockentity.SignRenderer {
+}

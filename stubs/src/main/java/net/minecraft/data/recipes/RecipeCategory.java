@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RecipeCategory (not served here): only the members this mod calls.
+package net.minecraft.data.recipes;
+
+public enum RecipeCategory {
+}

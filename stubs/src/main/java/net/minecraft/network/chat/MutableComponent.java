@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MutableComponent (not served here): only the members this mod calls.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements net.minecraft.network.chat.Component {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RandomSource (not served here): only the members this mod calls.
+package net.minecraft.util;
+
+public class RandomSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's WalkAnimationState (not served here): only the members this mod calls.
+package net.minecraft.world.entity;
+
+public class WalkAnimationState {
+}

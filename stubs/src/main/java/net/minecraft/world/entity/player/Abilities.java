@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Abilities (not served here): only the members this mod calls.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's FeatureFlagSet (not served here): only the members this mod calls.
+package net.minecraft.world.flag;
+
+public class FeatureFlagSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's HoeItem (not served here): only the members this mod calls.
+package net.minecraft.world.item;
+
+public class HoeItem extends net.minecraft.world.item.DiggerItem {
+}

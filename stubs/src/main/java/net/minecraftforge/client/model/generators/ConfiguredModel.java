@@ -1,0 +1,5 @@
+// Stand-in for Forge's ConfiguredModel (not served here): only the members this mod calls.
+package net.minecraftforge.client.model.generators;
+
+public class ConfiguredModel {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's Mod (not served here): only the members this mod calls.
+package net.minecraftforge.fml.common;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Mod {
+}

@@ -1,5 +1,35 @@
 // Stand-in for Mojang's blaze3d PoseStack (not served here): only the members this mod calls.
 package com.mojang.blaze3d.vertex;
 
+import java.util.ArrayList;
+import java.util.List;
+import org.joml.Quaternionf;
+
 public class PoseStack {
+    /** Every call in order ("push", "pop", "translate x y z", "scale x y z", "rotate x y z w"), where the game changes its matrices. */
+    public final List<String> calls = new ArrayList<>();
+    private int depth;
+
+    public void m_85836_() {
+        depth++;
+        calls.add("push");
+    }
+
+    public void m_85849_() {
+        if (depth == 0) throw new IllegalStateException("Pose stack popped more often than pushed");
+        depth--;
+        calls.add("pop");
+    }
+
+    public void m_252880_(float x, float y, float z) {
+        calls.add("translate " + x + " " + y + " " + z);
+    }
+
+    public void m_85841_(float x, float y, float z) {
+        calls.add("scale " + x + " " + y + " " + z);
+    }
+
+    public void m_252781_(Quaternionf q) {
+        calls.add("rotate " + q.x + " " + q.y + " " + q.z + " " + q.w);
+    }
 }

@@ -2,4 +2,6 @@
 package mezz.jei.api.recipe;
 
 public enum RecipeIngredientRole {
+    INPUT,
+    OUTPUT
 }

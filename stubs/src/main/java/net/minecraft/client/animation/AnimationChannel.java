@@ -1,5 +1,26 @@
 // Stand-in for Minecraft's AnimationChannel (not served here): only the members this mod calls.
 package net.minecraft.client.animation;
 
-public class AnimationChannel {
+import net.minecraft.client.model.geom.ModelPart;
+import org.joml.Vector3f;
+
+public record AnimationChannel(Target target, Keyframe... keyframes) {
+    public interface Target {
+        void apply(ModelPart part, Vector3f value);
+    }
+
+    public static class Targets {
+        public static final Target f_232250_ = ModelPart::m_233564_;
+        public static final Target f_232251_ = ModelPart::m_233567_;
+    }
+
+    public interface Interpolation {
+        /** Writes into dest the value at alpha (0..1) between keyframes from and to, times scale. */
+        Vector3f apply(Vector3f dest, float alpha, Keyframe[] keyframes, int from, int to, float scale);
+    }
+
+    public static class Interpolations {
+        public static final Interpolation f_232229_ = (dest, alpha, keyframes, from, to, scale) ->
+                keyframes[from].target().lerp(keyframes[to].target(), alpha, dest).mul(scale);
+    }
 }

@@ -1,5 +1,15 @@
 // Stand-in for Minecraft's ClientLevel (not served here): only the members this mod calls.
 package net.minecraft.client.multiplayer;
 
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
 public class ClientLevel extends net.minecraft.world.level.Level {
+    public ClientLevel() {
+        this(Level.f_46428_);
+    }
+
+    public ClientLevel(ResourceKey<Level> dimension) {
+        super(dimension, true, 0L);
+    }
 }

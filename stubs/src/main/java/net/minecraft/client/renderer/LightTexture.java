@@ -2,4 +2,8 @@
 package net.minecraft.client.renderer;
 
 public class LightTexture {
+    /** Packs block and sky light (0..15) into one value. */
+    public static int m_109885_(int blockLight, int skyLight) {
+        return blockLight << 4 | skyLight << 20;
+    }
 }

@@ -2,4 +2,9 @@
 package net.minecraft.client.renderer;
 
 public class ShaderInstance {
+    public final String name;
+
+    public ShaderInstance(String name) {
+        this.name = name;
+    }
 }

@@ -1,5 +1,43 @@
 // Stand-in for Minecraft's SimpleCookingRecipeBuilder (not served here): only the members this mod calls.
 package net.minecraft.data.recipes;
 
-public class SimpleCookingRecipeBuilder implements net.minecraft.data.recipes.RecipeBuilder {
+import com.google.gson.JsonObject;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.crafting.AbstractCookingRecipe;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SimpleCookingRecipeBuilder extends RecipeResult {
+    private final Ingredient ingredient;
+    private final float experience;
+    private final int cookingTime;
+    private final RecipeSerializer<? extends AbstractCookingRecipe> serializer;
+
+    private SimpleCookingRecipeBuilder(Ingredient ingredient, ItemLike result, float experience, int cookingTime,
+            RecipeSerializer<? extends AbstractCookingRecipe> serializer) {
+        super(result, 1);
+        this.ingredient = ingredient;
+        this.experience = experience;
+        this.cookingTime = cookingTime;
+        this.serializer = serializer;
+    }
+
+    public static SimpleCookingRecipeBuilder m_247607_(Ingredient ingredient, RecipeCategory category, ItemLike result,
+            float experience, int cookingTime, RecipeSerializer<? extends AbstractCookingRecipe> serializer) {
+        return new SimpleCookingRecipeBuilder(ingredient, result, experience, cookingTime, serializer);
+    }
+
+    RecipeSerializer<?> serializer() { return serializer; }
+
+    // The game's cooking book category comes from the result: food, blocks or misc.
+    void write(JsonObject json, ResourceLocation id) {
+        json.addProperty("category", result.m_41473_() != null ? "food" : result instanceof BlockItem ? "blocks" : "misc");
+        json.add("ingredient", ingredient.m_43942_());
+        json.addProperty("result", ForgeRegistries.ITEMS.getKey(result).toString());
+        json.addProperty("experience", experience);
+        json.addProperty("cookingtime", cookingTime);
+    }
 }

@@ -1,5 +1,22 @@
 // Stand-in for Minecraft's ItemTagsProvider (not served here): only the members this mod calls.
 package net.minecraft.data.tags;
 
-public abstract class ItemTagsProvider extends net.minecraft.data.tags.IntrinsicHolderTagsProvider<net.minecraft.world.item.Item> {
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.PackOutput;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class ItemTagsProvider extends net.minecraft.data.tags.IntrinsicHolderTagsProvider<Item> {
+    // The block tags' contents, which the game's copy(...) would read.
+    private final CompletableFuture<TagsProvider.TagLookup<Block>> blockTags;
+
+    public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider,
+            CompletableFuture<TagsProvider.TagLookup<Block>> blockTags, String modId, ExistingFileHelper existingFileHelper) {
+        super(output, Registries.f_256913_, lookupProvider, item -> ForgeRegistries.ITEMS.getResourceKey(item).orElseThrow(), modId, existingFileHelper);
+        this.blockTags = blockTags;
+    }
 }

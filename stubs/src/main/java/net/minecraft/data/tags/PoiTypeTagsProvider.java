@@ -1,5 +1,16 @@
 // Stand-in for Minecraft's PoiTypeTagsProvider (not served here): only the members this mod calls.
 package net.minecraft.data.tags;
 
-public abstract class PoiTypeTagsProvider extends net.minecraft.data.tags.TagsProvider<net.minecraft.world.entity.ai.village.poi.PoiType> {
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.PackOutput;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraftforge.common.data.ExistingFileHelper;
+
+public abstract class PoiTypeTagsProvider extends net.minecraft.data.tags.TagsProvider<PoiType> {
+    public PoiTypeTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId,
+            ExistingFileHelper existingFileHelper) {
+        super(output, Registries.f_256805_, lookupProvider, modId, existingFileHelper);
+    }
 }

@@ -1,5 +1,20 @@
 // Stand-in for Minecraft's ServerLevel (not served here): only the members this mod calls.
 package net.minecraft.server.level;
 
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
 public class ServerLevel extends net.minecraft.world.level.Level {
+    private final MinecraftServer server;
+
+    public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+        super(dimension, false, server.seed() ^ dimension.m_135782_().hashCode());
+        this.server = server;
+    }
+
+    @Override
+    public MinecraftServer m_7654_() {
+        return server;
+    }
 }

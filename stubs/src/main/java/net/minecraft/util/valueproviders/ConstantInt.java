@@ -1,5 +1,28 @@
 // Stand-in for Minecraft's ConstantInt (not served here): only the members this mod calls.
 package net.minecraft.util.valueproviders;
 
-public class ConstantInt extends net.minecraft.util.valueproviders.IntProvider {
+import net.minecraft.util.RandomSource;
+
+public class ConstantInt extends IntProvider {
+    private final int value;
+
+    private ConstantInt(int value) {
+        this.value = value;
+    }
+
+    public static ConstantInt m_146483_(int value) {
+        return new ConstantInt(value);
+    }
+
+    public int m_214085_(RandomSource random) {
+        return value;
+    }
+
+    public int m_142739_() {
+        return value;
+    }
+
+    public int m_142737_() {
+        return value;
+    }
 }

@@ -1,5 +1,20 @@
 // Stand-in for Minecraft's DamageSource (not served here): only the members this mod calls.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.world.entity.Entity;
+
 public class DamageSource {
+    private final String msgId;
+    private final Entity directEntity, causingEntity;
+
+    // A source by its damage type's message id, the entity that dealt it and the one behind it.
+    public DamageSource(String msgId, Entity directEntity, Entity causingEntity) {
+        this.msgId = msgId;
+        this.directEntity = directEntity;
+        this.causingEntity = causingEntity;
+    }
+
+    public String m_19385_() { return msgId; }
+
+    public Entity m_7639_() { return causingEntity; }
 }

@@ -1,5 +1,11 @@
 // Stand-in for Minecraft's DamageSources (not served here): only the members this mod calls.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
 public class DamageSources {
+    public DamageSource m_269333_(LivingEntity mob) { return new DamageSource("mob", mob, mob); }
+
+    public DamageSource m_269075_(Player player) { return new DamageSource("player", player, player); }
 }

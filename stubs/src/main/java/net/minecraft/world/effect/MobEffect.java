@@ -2,4 +2,6 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
+    MobEffect() {
+    }
 }

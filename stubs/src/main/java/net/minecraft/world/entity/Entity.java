@@ -1,5 +1,168 @@
 // Stand-in for Minecraft's Entity (not served here): only the members this mod calls.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
+
 public abstract class Entity {
+    private final EntityType<?> type;
+    private Level level;
+    protected final SynchedEntityData f_19804_;
+    protected final RandomSource f_19796_;
+    public int f_19797_;
+    private double x, y, z, motionX, motionY, motionZ;
+    private float yRot, xRot;
+    private UUID uuid;
+    private Pose pose = Pose.STANDING;
+    private boolean removed;
+    // Sounds played and game events sent by this entity, in order (the engine would broadcast them).
+    public final List<SoundEvent> sounds = new ArrayList<>();
+    public final List<GameEvent> gameEvents = new ArrayList<>();
+    // What the engine's ray trace along this entity's view would hit; set by a test or run.
+    public HitResult lookHit;
+
+    public Entity(EntityType<?> type, Level level) {
+        this.type = type;
+        this.level = level;
+        this.f_19796_ = RandomSource.m_216335_(level.m_213780_().m_188505_());
+        this.uuid = new UUID(f_19796_.m_188505_(), f_19796_.m_188505_());
+        this.f_19804_ = new SynchedEntityData(this);
+        m_8097_();
+    }
+
+    protected abstract void m_8097_();
+
+    protected abstract void m_7380_(CompoundTag tag);
+
+    protected abstract void m_7378_(CompoundTag tag);
+
+    public EntityType<?> m_6095_() { return type; }
+    public Level m_9236_() { return level; }
+    public RandomSource m_217043_() { return f_19796_; }
+    public MinecraftServer m_20194_() { return level.m_7654_(); }
+
+    public double m_20185_() { return x; }
+    public double m_20186_() { return y; }
+    public double m_20189_() { return z; }
+    public double m_20188_() { return y + type.m_20679_() * 0.85; }
+    public Vec3 m_20182_() { return new Vec3(x, y, z); }
+    public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+    public float m_20205_() { return type.m_20678_(); }
+
+    public void m_6034_(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
+
+    public double m_20275_(double x, double y, double z) {
+        double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
+    public double m_20280_(Entity other) { return m_20275_(other.x, other.y, other.z); }
+
+    public Vec3 m_20184_() { return new Vec3(motionX, motionY, motionZ); }
+
+    public void m_20256_(Vec3 motion) {
+        motionX = motion.f_82479_;
+        motionY = motion.f_82480_;
+        motionZ = motion.f_82481_;
+    }
+
+    public float m_146908_() { return yRot; }
+    public void m_146922_(float yRot) { this.yRot = yRot; }
+    public float m_146909_() { return xRot; }
+    public void m_146926_(float xRot) { this.xRot = xRot; }
+
+    public Pose m_20089_() { return pose; }
+    public void m_20124_(Pose pose) { this.pose = pose; }
+
+    public UUID m_20148_() { return uuid; }
+
+    public void m_8119_() { f_19797_++; }
+
+    public boolean m_213877_() { return removed; }
+    public boolean m_6084_() { return !removed; }
+
+    public void m_146870_() {
+        removed = true;
+        level.removeEntity(this);
+    }
+
+    public boolean m_6673_(DamageSource source) { return removed; }
+
+    public boolean m_6469_(DamageSource source, float amount) { return false; }
+
+    public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+
+    public InteractionResult m_7111_(Player player, Vec3 pos, InteractionHand hand) { return InteractionResult.PASS; }
+
+    public void m_5496_(SoundEvent sound, float volume, float pitch) { sounds.add(sound); }
+
+    public void m_146852_(GameEvent event, Entity cause) { gameEvents.add(event); }
+
+    public HitResult m_19907_(double distance, float partialTicks, boolean fluids) {
+        return lookHit != null ? lookHit : BlockHitResult.m_82426_(m_20182_(), Direction.UP, m_20183_());
+    }
+
+    public ItemEntity m_19998_(ItemLike item) {
+        if (level.f_46443_) return null;
+        ItemEntity drop = new ItemEntity(level, x, y, z, new ItemStack(item));
+        level.m_7967_(drop);
+        return drop;
+    }
+
+    public CompoundTag m_20240_(CompoundTag tag) {
+        tag.m_128362_("UUID", uuid);
+        m_7380_(tag);
+        return tag;
+    }
+
+    public void m_20258_(CompoundTag tag) {
+        if (tag.m_128403_("UUID")) uuid = tag.m_128342_("UUID");
+        m_7378_(tag);
+    }
+
+    public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+        ServerLevel from = (ServerLevel) level;
+        return teleporter.placeEntity(this, from, destination, yRot, portal -> {
+            from.removeEntity(this);
+            level = destination;
+            destination.m_7967_(this);
+            return this;
+        });
+    }
+
+    // Fire (h6: EntityFlagsPredicate's is_on_fire): the ticks left burning.
+    private int remainingFireTicks;
+
+    public void m_7311_(int ticks) { remainingFireTicks = ticks; }
+
+    public boolean m_6060_() { return remainingFireTicks > 0; }
 }

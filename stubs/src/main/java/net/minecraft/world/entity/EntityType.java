@@ -1,5 +1,79 @@
 // Stand-in for Minecraft's EntityType (not served here): only the members this mod calls.
 package net.minecraft.world.entity;
 
-public class EntityType<T extends net.minecraft.world.entity.Entity> {
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EntityType<T extends Entity> {
+    public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
+    public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
+
+    private final EntityFactory<T> factory;
+    private final MobCategory category;
+    private final float width, height;
+
+    public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+        this.factory = factory;
+        this.category = category;
+        this.width = width;
+        this.height = height;
+    }
+
+    private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
+        EntityType<T> type = builder.m_20712_(id);
+        ForgeRegistries.ENTITY_TYPES.register(ResourceLocation.withDefaultNamespace(id), type);
+        return type;
+    }
+
+    public MobCategory m_20674_() { return category; }
+    public float m_20678_() { return width; }
+    public float m_20679_() { return height; }
+
+    public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+
+    @Override
+    public String toString() {
+        ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
+        return id == null ? super.toString() : id.toString();
+    }
+
+    // Takes the type raw, so that a class with several constructors can be named as ClassName::new.
+    @SuppressWarnings("rawtypes")
+    public interface EntityFactory<T extends Entity> {
+        T m_20721_(EntityType type, Level level);
+    }
+
+    public static class Builder<T extends Entity> {
+        private final EntityFactory<T> factory;
+        private final MobCategory category;
+        private float width = 0.6F, height = 1.8F;
+
+        private Builder(EntityFactory<T> factory, MobCategory category) {
+            this.factory = factory;
+            this.category = category;
+        }
+
+        public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+            return new Builder<>(factory, category);
+        }
+
+        public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
+            return new Builder<>((type, level) -> null, category);
+        }
+
+        public Builder<T> m_20699_(float width, float height) {
+            this.width = width;
+            this.height = height;
+            return this;
+        }
+
+        // The type; typed by its use, as the factory's entity class can't always be inferred from ClassName::new.
+        @SuppressWarnings("unchecked")
+        public <U extends T> EntityType<U> m_20712_(String id) {
+            return (EntityType<U>) new EntityType<>(factory, category, width, height);
+        }
+    }
 }

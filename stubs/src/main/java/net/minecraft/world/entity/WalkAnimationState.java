@@ -2,4 +2,18 @@
 package net.minecraft.world.entity;
 
 public class WalkAnimationState {
+    private float speedOld, speed, position;
+
+    // Moves the speed toward the target by the factor and advances the limb position.
+    public void m_267566_(float target, float factor) {
+        speedOld = speed;
+        speed += (target - speed) * factor;
+        position += speed;
+    }
+
+
+    public float m_267711_(float partialTick) { return speedOld + (speed - speedOld) * partialTick; }
+
+
+    public float m_267590_(float partialTick) { return position - speed * (1.0F - partialTick); }
 }

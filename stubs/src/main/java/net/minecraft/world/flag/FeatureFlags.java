@@ -1,5 +1,10 @@
 // Stand-in for Minecraft's FeatureFlags (not served here): only the members this mod calls.
 package net.minecraft.world.flag;
 
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
 public class FeatureFlags {
+    public static final FeatureFlagRegistry f_244280_ = new FeatureFlagRegistry(new FeatureFlagSet(Set.of(
+            ResourceLocation.withDefaultNamespace("vanilla"), ResourceLocation.withDefaultNamespace("bundle"))));
 }

@@ -1,5 +1,11 @@
 // Stand-in for Minecraft's HangingSignItem (not served here): only the members this mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Block;
+
 public class HangingSignItem extends net.minecraft.world.item.StandingAndWallBlockItem {
+    public HangingSignItem(Block hanging, Block wallHanging, Properties properties) {
+        super(hanging, wallHanging, properties, Direction.UP);
+    }
 }

@@ -1,5 +1,61 @@
 // Stand-in for Minecraft's Item (not served here): only the members this mod calls.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+
 public class Item implements net.minecraft.world.level.ItemLike {
+    public static final Map<Block, Item> f_41373_ = new HashMap<>();
+    private final int maxStackSize;
+    private final FoodProperties foodProperties;
+
+    public Item(Properties properties) {
+        this.maxStackSize = properties.maxStackSize;
+        this.foodProperties = properties.food;
+    }
+
+    public static Item m_41439_(Block block) { return f_41373_.getOrDefault(block, Items.f_41852_); }
+
+    public Item m_5456_() { return this; }
+
+    public int m_41459_() { return maxStackSize; }
+
+    public FoodProperties m_41473_() { return foodProperties; }
+
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+        return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+    }
+
+    public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+
+    @Override
+    public String toString() {
+        ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+        return id == null ? "unregistered_item" : id.m_135815_();
+    }
+
+    public static class Properties {
+        int maxStackSize = 64;
+        FoodProperties food;
+
+        public Properties m_41487_(int size) {
+            this.maxStackSize = size;
+            return this;
+        }
+
+        public Properties m_41489_(FoodProperties food) {
+            this.food = food;
+            return this;
+        }
+    }
 }

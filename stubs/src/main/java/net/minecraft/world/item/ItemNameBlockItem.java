@@ -1,5 +1,8 @@
 // Stand-in for Minecraft's ItemNameBlockItem (not served here): only the members this mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.block.Block;
+
 public class ItemNameBlockItem extends net.minecraft.world.item.BlockItem {
+    public ItemNameBlockItem(Block block, Properties properties) { super(block, properties); }
 }

@@ -1,5 +1,16 @@
 // Stand-in for Minecraft's RecordItem (not served here): only the members this mod calls.
 package net.minecraft.world.item;
 
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
 public class RecordItem extends net.minecraft.world.item.Item {
+    private final Supplier<SoundEvent> sound;
+
+    public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
+        super(properties);
+        this.sound = sound;
+    }
+
+    public SoundEvent getSound() { return sound.get(); }
 }

@@ -1,5 +1,48 @@
 // Stand-in for Minecraft's GameRules (not served here): only the members this mod calls.
 package net.minecraft.world.level;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.server.MinecraftServer;
+
 public class GameRules {
+    public static final Key<BooleanValue> f_46132_ = new Key<>("mobGriefing", () -> new BooleanValue(true));
+
+    private final Map<Key<?>, Object> rules = new HashMap<>();
+
+    @SuppressWarnings("unchecked")
+    public <T> T m_46170_(Key<T> key) {
+        return (T) rules.computeIfAbsent(key, k -> k.factory.get());
+    }
+
+    public boolean m_46207_(Key<BooleanValue> key) {
+        return m_46170_(key).m_46223_();
+    }
+
+    public static final class Key<T> {
+        private final String id;
+        private final Supplier<T> factory;
+
+        Key(String id, Supplier<T> factory) {
+            this.id = id;
+            this.factory = factory;
+        }
+    }
+
+    public static class BooleanValue {
+        private boolean value;
+
+        public BooleanValue(boolean value) {
+            this.value = value;
+        }
+
+        public boolean m_46223_() {
+            return value;
+        }
+
+        public void m_46246_(boolean value, MinecraftServer server) {
+            this.value = value;
+        }
+    }
 }

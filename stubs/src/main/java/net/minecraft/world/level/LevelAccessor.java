@@ -1,5 +1,9 @@
 // Stand-in for Minecraft's LevelAccessor (not served here): only the members this mod calls.
 package net.minecraft.world.level;
 
-public interface LevelAccessor extends net.minecraft.world.level.BlockGetter {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends net.minecraft.world.level.LevelReader {
+    boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

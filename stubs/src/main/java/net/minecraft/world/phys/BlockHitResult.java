@@ -1,5 +1,39 @@
 // Stand-in for Minecraft's BlockHitResult (not served here): only the members this mod calls.
 package net.minecraft.world.phys;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
 public class BlockHitResult extends net.minecraft.world.phys.HitResult {
+    private final Direction direction;
+    private final BlockPos blockPos;
+    private final boolean miss;
+
+    public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
+        this(false, location, direction, pos, inside);
+    }
+
+    private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos pos, boolean inside) {
+        super(location);
+        this.miss = miss;
+        this.direction = direction;
+        this.blockPos = pos;
+    }
+
+    public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
+        return new BlockHitResult(true, location, direction, pos, false);
+    }
+
+    public BlockPos m_82425_() {
+        return blockPos;
+    }
+
+    public Direction m_82434_() {
+        return direction;
+    }
+
+    @Override
+    public Type m_6662_() {
+        return miss ? Type.MISS : Type.BLOCK;
+    }
 }

@@ -1,5 +1,16 @@
 // Stand-in for Forge's BlockTagsProvider (not served here): only the members this mod calls.
 package net.minecraftforge.common.data;
 
-public abstract class BlockTagsProvider extends net.minecraft.data.tags.IntrinsicHolderTagsProvider<net.minecraft.world.level.block.Block> {
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.PackOutput;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class BlockTagsProvider extends net.minecraft.data.tags.IntrinsicHolderTagsProvider<Block> {
+    public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId,
+            ExistingFileHelper existingFileHelper) {
+        super(output, Registries.f_256747_, lookupProvider, block -> ForgeRegistries.BLOCKS.getResourceKey(block).orElseThrow(), modId, existingFileHelper);
+    }
 }

@@ -1,5 +1,23 @@
 // Stand-in for Forge's IGlobalLootModifier (not served here): only the members this mod calls.
 package net.minecraftforge.common.loot;
 
+import com.mojang.serialization.Codec;
+import java.util.List;
+import java.util.function.Function;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
 public interface IGlobalLootModifier {
+    // Any modifier as {"type": <its codec's registered id>, ...its fields}; the registry is read when used.
+    Codec<IGlobalLootModifier> DIRECT_CODEC = Codec.of(m -> dispatch().toJson(m), j -> dispatch().fromJson(j));
+
+    private static Codec<IGlobalLootModifier> dispatch() {
+        return ForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS.get().getCodec()
+                .<IGlobalLootModifier>dispatch(IGlobalLootModifier::codec, Function.identity());
+    }
+
+    List<ItemStack> apply(List<ItemStack> generatedLoot, LootContext context);
+
+    Codec<? extends IGlobalLootModifier> codec();
 }

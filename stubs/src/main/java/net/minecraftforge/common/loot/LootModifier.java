@@ -1,5 +1,30 @@
 // Stand-in for Forge's LootModifier (not served here): only the members this mod calls.
 package net.minecraftforge.common.loot;
 
-public abstract class LootModifier implements net.minecraftforge.common.loot.IGlobalLootModifier {
+import com.mojang.datafixers.Products;
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
+
+public abstract class LootModifier implements IGlobalLootModifier {
+    public static final Codec<LootItemCondition[]> LOOT_CONDITIONS_CODEC =
+            LootItemCondition.CODEC.listOf().xmap(list -> list.toArray(new LootItemCondition[0]), List::of);
+    protected final LootItemCondition[] conditions;
+
+    protected LootModifier(LootItemCondition[] conditionsIn) { this.conditions = conditionsIn; }
+
+    protected static <T extends LootModifier> Products.P1<RecordCodecBuilder.Mu<T>, LootItemCondition[]> codecStart(RecordCodecBuilder.Instance<T> instance) {
+        return instance.group(LOOT_CONDITIONS_CODEC.fieldOf("conditions").forGetter(lm -> lm.conditions));
+    }
+
+    // Tests the conditions in order; only when all pass is the loot modified.
+    public final List<ItemStack> apply(List<ItemStack> generatedLoot, LootContext context) {
+        for (LootItemCondition condition : conditions) if (!condition.test(context)) return generatedLoot;
+        return doApply(generatedLoot, context);
+    }
+
+    protected abstract List<ItemStack> doApply(List<ItemStack> generatedLoot, LootContext context);
 }

@@ -2,5 +2,8 @@
 package net.minecraftforge.fml.common;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target(java.lang.annotation.ElementType.TYPE)
 public @interface Mod {
+    // The mod id.
+    String value();
 }

@@ -1,5 +1,27 @@
 // Stand-in for Forge's FMLJavaModLoadingContext (not served here): only the members this mod calls.
 package net.minecraftforge.fml.javafmlmod;
 
+import net.minecraftforge.eventbus.api.IEventBus;
+
 public class FMLJavaModLoadingContext {
+    private static FMLJavaModLoadingContext current;
+    private final IEventBus modEventBus;
+
+    private FMLJavaModLoadingContext(IEventBus modEventBus) {
+        this.modEventBus = modEventBus;
+    }
+
+    // Stand-in helper for the launcher: the context of the mod being constructed.
+    public static void set(IEventBus modEventBus) {
+        current = new FMLJavaModLoadingContext(modEventBus);
+    }
+
+    public static FMLJavaModLoadingContext get() {
+        if (current == null) throw new IllegalStateException("No mod is being loaded");
+        return current;
+    }
+
+    public IEventBus getModEventBus() {
+        return modEventBus;
+    }
 }

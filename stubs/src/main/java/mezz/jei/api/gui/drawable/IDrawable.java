@@ -2,4 +2,7 @@
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawable {
+    int getWidth();
+
+    int getHeight();
 }

@@ -1,5 +1,9 @@
 // Stand-in for Minecraft's BlockEntityRenderer (not served here): only the members this mod calls.
 package net.minecraft.client.renderer.blockentity;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
+
 public interface BlockEntityRenderer<T extends net.minecraft.world.level.block.entity.BlockEntity> {
+    void m_6922_(T blockEntity, float partialTick, PoseStack pose, MultiBufferSource buffers, int light, int overlay);
 }

@@ -2,4 +2,7 @@
 package net.minecraft.client.renderer.blockentity;
 
 public class HangingSignRenderer extends net.minecraft.client.renderer.blockentity.SignRenderer {
+    public HangingSignRenderer(BlockEntityRendererProvider.Context context) {
+        super(context);
+    }
 }

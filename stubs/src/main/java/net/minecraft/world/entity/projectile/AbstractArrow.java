@@ -1,5 +1,11 @@
 // Stand-in for Minecraft's AbstractArrow (not served here): only the members this mod calls.
 package net.minecraft.world.entity.projectile;
 
-public abstract class AbstractArrow extends net.minecraft.world.entity.projectile.Projectile {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+    protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+        super(type, level);
+    }
 }

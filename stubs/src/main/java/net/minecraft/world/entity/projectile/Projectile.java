@@ -1,5 +1,60 @@
 // Stand-in for Minecraft's Projectile (not served here): only the members this mod calls.
 package net.minecraft.world.entity.projectile;
 
-public abstract class Projectile extends net.minecraft.world.entity.Entity {
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+    private Entity owner;
+
+    protected Projectile(EntityType<? extends Projectile> type, Level level) {
+        super(type, level);
+    }
+
+    public void m_5602_(Entity owner) { this.owner = owner; }
+
+    public Entity m_19749_() { return owner; }
+
+    // Sets the flight: the direction normalised, spread by the inaccuracy, times the velocity; faces that way.
+    public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+        double len = Math.sqrt(x * x + y * y + z * z);
+        double mx = (x / len + spread(inaccuracy)) * velocity;
+        double my = (y / len + spread(inaccuracy)) * velocity;
+        double mz = (z / len + spread(inaccuracy)) * velocity;
+        m_20256_(new Vec3(mx, my, mz));
+        m_146922_((float) (Math.atan2(mx, mz) * 180.0 / Math.PI));
+        m_146926_((float) (Math.atan2(my, Math.sqrt(mx * mx + mz * mz)) * 180.0 / Math.PI));
+    }
+
+    private double spread(float inaccuracy) {
+        return 0.0172275 * inaccuracy * (f_19796_.m_188500_() - f_19796_.m_188500_());
+    }
+
+    // Shoots along the shooter's view (pitch, yaw) and adds the shooter's own motion.
+    public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
+        float rad = (float) Math.PI / 180.0F;
+        double x = -Math.sin(yRot * rad) * Math.cos(xRot * rad);
+        double y = -Math.sin((xRot + zOffset) * rad);
+        double z = Math.cos(yRot * rad) * Math.cos(xRot * rad);
+        m_6686_(x, y, z, velocity, inaccuracy);
+        Vec3 own = m_20184_(), add = shooter.m_20184_();
+        m_20256_(new Vec3(own.f_82479_ + add.f_82479_, own.f_82480_ + add.f_82480_, own.f_82481_ + add.f_82481_));
+    }
+
+    // What the engine calls when the flight hits something (the stand-in has no flight: a test or run calls it).
+    public void m_6532_(HitResult hit) {
+        if (hit.m_6662_() == HitResult.Type.ENTITY) m_5790_((EntityHitResult) hit);
+        else if (hit.m_6662_() == HitResult.Type.BLOCK) m_8060_((BlockHitResult) hit);
+    }
+
+    protected void m_5790_(EntityHitResult hit) {
+    }
+
+    protected void m_8060_(BlockHitResult hit) {
+    }
 }

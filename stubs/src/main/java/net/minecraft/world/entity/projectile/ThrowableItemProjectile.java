@@ -1,5 +1,34 @@
 // Stand-in for Minecraft's ThrowableItemProjectile (not served here): only the members this mod calls.
 package net.minecraft.world.entity.projectile;
 
-public abstract class ThrowableItemProjectile extends net.minecraft.world.entity.projectile.ThrowableProjectile {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends ThrowableProjectile {
+    private ItemStack item = ItemStack.f_41583_;
+
+    public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+        super(type, level);
+    }
+
+    public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, double x, double y, double z, Level level) {
+        super(type, x, y, z, level);
+    }
+
+    public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
+        super(type, shooter, level);
+    }
+
+    protected abstract Item m_7881_();
+
+    // Keeps a copy of one of the thrown stack's items (what the renderer shows).
+    public void m_37446_(ItemStack stack) {
+        item = stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41777_();
+        if (!item.m_41619_()) item.m_41764_(1);
+    }
+
+    public ItemStack m_37454_() { return item.m_41619_() ? new ItemStack(m_7881_()) : item; }
 }

@@ -1,5 +1,49 @@
 // Stand-in for Minecraft's Boat (not served here): only the members this mod calls.
 package net.minecraft.world.entity.vehicle;
 
-public class Boat extends net.minecraft.world.entity.Entity {
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public abstract class Boat extends net.minecraft.world.entity.Entity {
+    private float damage;
+
+    public Boat(EntityType<? extends Boat> type, Level level) {
+        super(type, level);
+    }
+
+    // The item the boat drops when broken (the vanilla wood types are not part of the stand-in).
+    public abstract Item m_38369_();
+
+    // Hits add damage; past 40, or at once by a creative player, the boat breaks (dropping its item unless creative).
+    @Override
+    public boolean m_6469_(DamageSource source, float amount) {
+        if (m_6673_(source)) return false;
+        if (!m_9236_().f_46443_ && !m_213877_()) {
+            damage += amount * 10.0F;
+            boolean creative = source.m_7639_() instanceof Player p && p.m_150110_().f_35937_;
+            if (creative || damage > 40.0F) {
+                if (!creative) m_213560_(source);
+                m_146870_();
+            }
+        }
+        return true;
+    }
+
+    protected void m_213560_(DamageSource source) { m_19998_(m_38369_()); }
+
+    @Override
+    protected void m_8097_() {
+    }
+
+    @Override
+    protected void m_7380_(CompoundTag tag) {
+    }
+
+    @Override
+    protected void m_7378_(CompoundTag tag) {
+    }
 }

@@ -1,5 +1,15 @@
 // Stand-in for Minecraft's BlockPlaceContext (not served here): only the members this mod calls.
 package net.minecraft.world.item.context;
 
+import net.minecraft.core.BlockPos;
+
 public class BlockPlaceContext extends net.minecraft.world.item.context.UseOnContext {
+    public BlockPlaceContext(UseOnContext context) {
+        super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
+    }
+
+    @Override
+    public BlockPos m_8083_() { return super.m_8083_().m_121945_(m_43719_()); }
+
+    public boolean m_7059_() { return m_43725_().m_8055_(m_8083_()).m_60795_(); }
 }

@@ -1,5 +1,14 @@
 // Stand-in for Minecraft's Biomes (not served here): only the members this mod calls.
 package net.minecraft.world.level.biome;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
 public class Biomes {
+    public static final ResourceKey<Biome> f_48164_ = m_48228_("end_highlands");
+
+    private static ResourceKey<Biome> m_48228_(String name) {
+        return ResourceKey.m_135785_(Registries.f_256952_, ResourceLocation.withDefaultNamespace(name));
+    }
 }

@@ -1,5 +1,81 @@
 // Stand-in for Minecraft's Block (not served here): only the members this mod calls.
 package net.minecraft.world.level.block;
 
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraftforge.registries.ForgeRegistries;
+
 public class Block extends net.minecraft.world.level.block.state.BlockBehaviour implements net.minecraft.world.level.ItemLike {
+    private static final List<BlockState> STATE_IDS = new ArrayList<>();
+    protected final StateDefinition<Block, BlockState> f_49792_;
+    private BlockState defaultState;
+
+    public Block(Properties properties) {
+        super(properties);
+        StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+        m_7926_(builder);
+        f_49792_ = builder.m_61101_(Block::m_49966_, BlockState::new);
+        m_49959_(f_49792_.m_61090_());
+        synchronized (STATE_IDS) {
+            STATE_IDS.addAll(f_49792_.m_61056_());
+        }
+    }
+
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+    }
+
+    protected final void m_49959_(BlockState state) {
+        defaultState = state;
+    }
+
+    public final BlockState m_49966_() {
+        return defaultState;
+    }
+
+    public StateDefinition<Block, BlockState> m_49965_() {
+        return f_49792_;
+    }
+
+    public static int m_49956_(BlockState state) {
+        synchronized (STATE_IDS) {
+            return Math.max(0, STATE_IDS.indexOf(state));
+        }
+    }
+
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return m_49966_();
+    }
+
+    public SoundType m_49962_(BlockState state) {
+        return f_60439_.soundType;
+    }
+
+    @Override
+    public Item m_5456_() {
+        return Item.m_41439_(this);
+    }
+
+    public boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+        return getFlammability(state, level, pos, direction) > 0;
+    }
+
+    public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+        return 0;
+    }
+
+    public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
+    }
 }

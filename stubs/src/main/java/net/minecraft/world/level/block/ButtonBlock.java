@@ -1,5 +1,10 @@
 // Stand-in for Minecraft's ButtonBlock (not served here): only the members this mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
 public class ButtonBlock extends net.minecraft.world.level.block.Block {
+    public ButtonBlock(Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
+        super(properties);
+    }
 }

@@ -1,5 +1,10 @@
 // Stand-in for Minecraft's DropExperienceBlock (not served here): only the members this mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.util.valueproviders.IntProvider;
+
 public class DropExperienceBlock extends net.minecraft.world.level.block.Block {
+    public DropExperienceBlock(Properties properties, IntProvider xpRange) {
+        super(properties);
+    }
 }

@@ -1,5 +1,10 @@
 // Stand-in for Minecraft's FenceGateBlock (not served here): only the members this mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.sounds.SoundEvent;
+
 public class FenceGateBlock extends net.minecraft.world.level.block.Block {
+    public FenceGateBlock(Properties properties, SoundEvent closeSound, SoundEvent openSound) {
+        super(properties);
+    }
 }

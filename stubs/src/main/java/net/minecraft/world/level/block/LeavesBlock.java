@@ -2,4 +2,7 @@
 package net.minecraft.world.level.block;
 
 public class LeavesBlock extends net.minecraft.world.level.block.Block {
+    public LeavesBlock(Properties properties) {
+        super(properties);
+    }
 }

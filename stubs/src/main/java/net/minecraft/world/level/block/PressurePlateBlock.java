@@ -1,5 +1,15 @@
 // Stand-in for Minecraft's PressurePlateBlock (not served here): only the members this mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
 public class PressurePlateBlock extends net.minecraft.world.level.block.Block {
+    public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) {
+        super(properties);
+    }
+
+    public enum Sensitivity {
+        EVERYTHING,
+        MOBS
+    }
 }

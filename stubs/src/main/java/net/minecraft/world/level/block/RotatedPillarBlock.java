@@ -1,5 +1,22 @@
 // Stand-in for Minecraft's RotatedPillarBlock (not served here): only the members this mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
 public class RotatedPillarBlock extends net.minecraft.world.level.block.Block {
+    public static final EnumProperty<Direction.Axis> f_55923_ = BlockStateProperties.f_61365_;
+
+    public RotatedPillarBlock(Properties properties) {
+        super(properties);
+        m_49959_(m_49966_().m_61124_(f_55923_, Direction.Axis.Y));
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(f_55923_);
+    }
 }

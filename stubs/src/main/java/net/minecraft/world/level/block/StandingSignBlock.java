@@ -1,5 +1,10 @@
 // Stand-in for Minecraft's StandingSignBlock (not served here): only the members this mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.properties.WoodType;
+
 public class StandingSignBlock extends net.minecraft.world.level.block.SignBlock {
+    public StandingSignBlock(Properties properties, WoodType type) {
+        super(properties, type);
+    }
 }

@@ -1,5 +1,10 @@
 // Stand-in for Minecraft's WallSignBlock (not served here): only the members this mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.properties.WoodType;
+
 public class WallSignBlock extends net.minecraft.world.level.block.SignBlock {
+    public WallSignBlock(Properties properties, WoodType type) {
+        super(properties, type);
+    }
 }

@@ -1,5 +1,8 @@
 // Stand-in for Minecraft's BuiltinDimensionTypes (not served here): only the members this mod calls.
 package net.minecraft.world.level.dimension;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class BuiltinDimensionTypes {
+    public static final ResourceLocation f_223544_ = ResourceLocation.withDefaultNamespace("the_end");
 }

@@ -1,5 +1,17 @@
 // Stand-in for Forge's BlockModelProvider (not served here): only the members this mod calls.
 package net.minecraftforge.client.model.generators;
 
+import net.minecraft.data.PackOutput;
+import net.minecraftforge.common.data.ExistingFileHelper;
+
 public class BlockModelProvider extends net.minecraftforge.client.model.generators.ModelProvider<net.minecraftforge.client.model.generators.BlockModelBuilder> {
+    public BlockModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {
+        super(output, modid, BLOCK_FOLDER, BlockModelBuilder::new, existingFileHelper);
+    }
+
+    // Filled by a BlockStateProvider's helpers.
+    protected void registerModels() {
+    }
+
+    public String m_6055_() { return "Block Models: " + modid; }
 }

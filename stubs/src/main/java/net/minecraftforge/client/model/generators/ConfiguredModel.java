@@ -1,5 +1,29 @@
 // Stand-in for Forge's ConfiguredModel (not served here): only the members this mod calls.
 package net.minecraftforge.client.model.generators;
 
-public class ConfiguredModel {
+import com.google.gson.JsonObject;
+
+public final class ConfiguredModel {
+    public final ModelFile model;
+    public final int rotationX;
+    public final int rotationY;
+    public final boolean uvLock;
+
+    public ConfiguredModel(ModelFile model, int rotationX, int rotationY, boolean uvLock) {
+        this.model = model;
+        this.rotationX = rotationX;
+        this.rotationY = rotationY;
+        this.uvLock = uvLock;
+    }
+
+    public ConfiguredModel(ModelFile model) { this(model, 0, 0, false); }
+
+    public JsonObject toJSON() {
+        JsonObject json = new JsonObject();
+        json.addProperty("model", model.getLocation().toString());
+        if (rotationX != 0) json.addProperty("x", rotationX);
+        if (rotationY != 0) json.addProperty("y", rotationY);
+        if (uvLock) json.addProperty("uvlock", true);
+        return json;
+    }
 }

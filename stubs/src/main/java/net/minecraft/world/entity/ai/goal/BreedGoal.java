@@ -1,5 +1,20 @@
 // Stand-in for Minecraft's BreedGoal (not served here): only the members this mod calls.
 package net.minecraft.world.entity.ai.goal;
 
-public class BreedGoal extends net.minecraft.world.entity.ai.goal.Goal {
+import java.util.EnumSet;
+
+import net.minecraft.world.entity.animal.Animal;
+
+public class BreedGoal extends Goal {
+    protected final Animal f_25113_;
+    private final double speedModifier;
+
+    public BreedGoal(Animal animal, double speedModifier) {
+        this.f_25113_ = animal;
+        this.speedModifier = speedModifier;
+        m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
+    }
+
+    // Breeding (walking to a partner, making the child) is not simulated: the goal never starts.
+    public boolean m_8036_() { return false; }
 }

@@ -1,5 +1,34 @@
 // Stand-in for Minecraft's SitWhenOrderedToGoal (not served here): only the members this mod calls.
 package net.minecraft.world.entity.ai.goal;
 
-public class SitWhenOrderedToGoal extends net.minecraft.world.entity.ai.goal.Goal {
+import java.util.EnumSet;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+
+public class SitWhenOrderedToGoal extends Goal {
+    private final TamableAnimal mob;
+
+    public SitWhenOrderedToGoal(TamableAnimal mob) {
+        this.mob = mob;
+        m_7021_(EnumSet.of(Flag.JUMP, Flag.MOVE));
+    }
+
+    public boolean m_8045_() { return mob.m_21827_(); }
+
+    // A tame mob sits when ordered to, unless its owner is near (12 blocks) and was just hurt; it sits when the owner is away.
+    public boolean m_8036_() {
+        if (!mob.m_21824_()) return false;
+        LivingEntity owner = mob.m_269323_();
+        if (owner == null) return true;
+        if (mob.m_20280_(owner) < 144.0 && owner.m_21188_() != null) return false;
+        return mob.m_21827_();
+    }
+
+    public void m_8056_() {
+        mob.m_21573_().m_26573_();
+        mob.m_21837_(true);
+    }
+
+    public void m_8041_() { mob.m_21837_(false); }
 }

@@ -1,5 +1,11 @@
 // Stand-in for Minecraft's HangingSignBlockEntity (not served here): only the members this mod calls.
 package net.minecraft.world.level.block.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
 public class HangingSignBlockEntity extends net.minecraft.world.level.block.entity.SignBlockEntity {
+    public HangingSignBlockEntity(BlockPos pos, BlockState state) {
+        super(BlockEntityType.f_244529_, pos, state);
+    }
 }

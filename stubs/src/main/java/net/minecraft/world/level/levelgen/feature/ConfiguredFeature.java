@@ -1,5 +1,14 @@
 // Stand-in for Minecraft's ConfiguredFeature (not served here): only the members this mod calls.
 package net.minecraft.world.level.levelgen.feature;
 
-public class ConfiguredFeature<FC extends net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration,F extends net.minecraft.world.level.levelgen.feature.Feature<FC>> {
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
+    public boolean m_224953_(Level level, ChunkGenerator generator, RandomSource random, BlockPos pos) {
+        return feature.m_225028_(config, level, generator, random, pos);
+    }
 }

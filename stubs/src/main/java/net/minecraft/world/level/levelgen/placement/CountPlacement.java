@@ -1,5 +1,18 @@
 // Stand-in for Minecraft's CountPlacement (not served here): only the members this mod calls.
 package net.minecraft.world.level.levelgen.placement;
 
-public class CountPlacement extends net.minecraft.world.level.levelgen.placement.PlacementModifier {
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class CountPlacement extends PlacementModifier {
+    public final IntProvider count;
+
+    private CountPlacement(IntProvider count) {
+        super("minecraft:count");
+        this.count = count;
+    }
+
+    public static CountPlacement m_191628_(int count) {
+        return new CountPlacement(ConstantInt.m_146483_(count));
+    }
 }

@@ -1,5 +1,14 @@
 // Stand-in for Minecraft's InSquarePlacement (not served here): only the members this mod calls.
 package net.minecraft.world.level.levelgen.placement;
 
-public class InSquarePlacement extends net.minecraft.world.level.levelgen.placement.PlacementModifier {
+public class InSquarePlacement extends PlacementModifier {
+    private static final InSquarePlacement INSTANCE = new InSquarePlacement();
+
+    private InSquarePlacement() {
+        super("minecraft:in_square");
+    }
+
+    public static InSquarePlacement m_191715_() {
+        return INSTANCE;
+    }
 }

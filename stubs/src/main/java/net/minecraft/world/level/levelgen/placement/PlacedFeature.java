@@ -1,5 +1,12 @@
 // Stand-in for Minecraft's PlacedFeature (not served here): only the members this mod calls.
 package net.minecraft.world.level.levelgen.placement;
 
-public class PlacedFeature {
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+    public PlacedFeature {
+        placement = List.copyOf(placement);
+    }
 }

@@ -1,5 +1,16 @@
 // Stand-in for Minecraft's FoliagePlacerType (not served here): only the members this mod calls.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-public class FoliagePlacerType<P extends net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer> {
+import com.mojang.serialization.Codec;
+
+public class FoliagePlacerType<P extends FoliagePlacer> {
+    private final Codec<P> codec;
+
+    public FoliagePlacerType(Codec<P> codec) {
+        this.codec = codec;
+    }
+
+    public Codec<P> m_68608_() {
+        return codec;
+    }
 }

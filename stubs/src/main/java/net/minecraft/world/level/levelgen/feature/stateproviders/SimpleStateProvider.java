@@ -1,5 +1,19 @@
 // Stand-in for Minecraft's SimpleStateProvider (not served here): only the members this mod calls.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-public class SimpleStateProvider extends net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider {
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SimpleStateProvider extends BlockStateProvider {
+    public final BlockState state;
+
+    protected SimpleStateProvider(BlockState state) {
+        super("minecraft:simple_state_provider");
+        this.state = state;
+    }
+
+    public BlockState m_213972_(RandomSource random, BlockPos pos) {
+        return state;
+    }
 }

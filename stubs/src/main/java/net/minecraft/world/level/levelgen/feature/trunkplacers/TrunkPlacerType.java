@@ -1,5 +1,16 @@
 // Stand-in for Minecraft's TrunkPlacerType (not served here): only the members this mod calls.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public class TrunkPlacerType<P extends net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer> {
+import com.mojang.serialization.Codec;
+
+public class TrunkPlacerType<P extends TrunkPlacer> {
+    private final Codec<P> codec;
+
+    public TrunkPlacerType(Codec<P> codec) {
+        this.codec = codec;
+    }
+
+    public Codec<P> m_70325_() {
+        return codec;
+    }
 }

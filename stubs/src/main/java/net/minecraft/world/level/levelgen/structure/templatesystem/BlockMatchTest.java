@@ -1,5 +1,19 @@
 // Stand-in for Minecraft's BlockMatchTest (not served here): only the members this mod calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-public class BlockMatchTest extends net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest {
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockMatchTest extends RuleTest {
+    public final Block block;
+
+    public BlockMatchTest(Block block) {
+        super("minecraft:block_match");
+        this.block = block;
+    }
+
+    public boolean m_213865_(BlockState state, RandomSource random) {
+        return state.m_60713_(block);
+    }
 }

@@ -1,0 +1,28 @@
+package net.solmeria.drendysend.worldgen.tree;
+
+import net.solmeria.drendysend.worldgen.tree.custom.EndFoliagePlacer;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacerType;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Registers the mod's foliage placer types.
+ */
+public class ModFoliagePlacers {
+    /** The foliage placer type register of the mod. */
+    public static final DeferredRegister<FoliagePlacerType<?>> FOLIAGE_PLACERS =
+            DeferredRegister.create(Registries.f_256905_, "drendysend");
+
+    /** The type of {@link EndFoliagePlacer}, read and written through its codec. */
+    public static final RegistryObject<FoliagePlacerType<EndFoliagePlacer>> END_FOLIAGE_PLACER =
+            FOLIAGE_PLACERS.register("end_foliage_placer", () -> new FoliagePlacerType<>(EndFoliagePlacer.CODEC));
+
+    /**
+     * Adds the register to the mod event bus.
+     */
+    public static void register(IEventBus eventBus) {
+        FOLIAGE_PLACERS.register(eventBus);
+    }
+}

@@ -1,0 +1,55 @@
+package net.solmeria.drendysend.worldgen.tree.custom;
+
+import java.util.List;
+import java.util.function.BiConsumer;
+
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import net.solmeria.drendysend.worldgen.tree.ModTrunkPlacerTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacerType;
+
+/**
+ * A straight trunk of the tree's height on dirt, with the foliage attached at its top.
+ */
+public class EndTrunkPlacer extends TrunkPlacer {
+    /** Reads and writes the base height and the two random height parts. */
+    public static final Codec<EndTrunkPlacer> CODEC = RecordCodecBuilder.create(instance ->
+            m_70305_(instance).apply(instance, EndTrunkPlacer::new));
+
+    /**
+     * A trunk of {@code baseHeight} plus up to {@code heightRandA} and up to {@code heightRandB}
+     * blocks.
+     */
+    public EndTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+        super(baseHeight, heightRandA, heightRandB);
+    }
+
+    /**
+     * The mod's registered trunk placer type.
+     */
+    @Override
+    protected TrunkPlacerType<?> m_7362_() {
+        return ModTrunkPlacerTypes.END_TRUNK_PLACER.get();
+    }
+
+    /**
+     * Sets dirt under {@code pos}, a log at each of the {@code height} positions from {@code pos}
+     * up, and returns one foliage attachment at the top log.
+     */
+    @Override
+    public List<FoliagePlacer.FoliageAttachment> m_213934_(LevelAccessor level, BiConsumer<BlockPos, BlockState> blockSetter,
+            RandomSource random, int height, BlockPos pos, TreeConfiguration config) {
+        m_226169_(level, blockSetter, random, pos.m_7495_(), config);
+        for (int i = 0; i < height; i++) {
+            m_226187_(level, blockSetter, random, pos.m_6630_(i), config);
+        }
+        return List.of(new FoliagePlacer.FoliageAttachment(pos.m_6630_(height - 1), 0, false));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's FunctionUserBuilder (not served here): only the members this mod calls.
+package net.minecraft.world.level.storage.loot.functions;
+
+public interface FunctionUserBuilder<T extends FunctionUserBuilder<T>> {
+    T m_79078_(LootItemFunction.Builder function);
+
+    T m_79073_();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's LootContextParamSets (not served here): only the members this mod calls.
+package net.minecraft.world.level.storage.loot.parameters;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class LootContextParamSets {
+    public static final LootContextParamSet f_81421_ = new LootContextParamSet(ResourceLocation.withDefaultNamespace("block"));
+    public static final LootContextParamSet f_81415_ = new LootContextParamSet(ResourceLocation.withDefaultNamespace("entity"));
+}

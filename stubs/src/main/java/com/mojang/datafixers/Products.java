@@ -1,12 +1,10 @@
-// Stand-in for DataFixerUpper's Products (not served here): only the members this mod calls.
+// Stand-in for DataFixerUpper's Products.
 package com.mojang.datafixers;
 
 import com.mojang.datafixers.kinds.App;
-import com.mojang.datafixers.util.Function3;
-import com.mojang.datafixers.util.Function4;
+import com.mojang.datafixers.util.*;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.function.BiFunction;
-import java.util.function.Function;
+import java.util.function.*;
 
 @SuppressWarnings("unchecked")
 public interface Products {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's math Axis (not served here): only the members this mod calls.
+// Stand-in for Mojang's math Axis.
 package com.mojang.math;
 
 import org.joml.Quaternionf;

@@ -1,17 +1,11 @@
-// Stand-in for DataFixerUpper's Codec (not served here): only the members this mod calls.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import com.google.gson.*;
+import java.util.*;
 import java.util.function.Function;
 
 public interface Codec<A> {
-    // The stand-in's two primitives: Gson JSON only; they throw IllegalArgumentException on bad input.
     JsonElement toJson(A value);
 
     A fromJson(JsonElement json);
@@ -28,7 +22,6 @@ public interface Codec<A> {
         return j.getAsNumber();
     }
 
-    // Stand-in helper: a codec from its two JSON functions.
     static <A> Codec<A> of(Function<A, JsonElement> encode, Function<JsonElement, A> decode) {
         return new Codec<>() {
             public JsonElement toJson(A value) { return encode.apply(value); }
@@ -88,7 +81,6 @@ public interface Codec<A> {
         });
     }
 
-    // The value's type under "type", the value's own fields beside it (under "value" when it is no record).
     @SuppressWarnings("unchecked")
     default <E> Codec<E> dispatch(Function<? super E, ? extends A> type, Function<? super A, ? extends Codec<? extends E>> codec) {
         return of(e -> {

@@ -1,10 +1,8 @@
-// Stand-in for DataFixerUpper's DataResult (not served here): only the members this mod calls.
+// Stand-in for DataFixerUpper's DataResult.
 package com.mojang.serialization;
 
 import java.util.Optional;
-import java.util.function.Consumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public final class DataResult<R> {
     private final R value;
@@ -27,7 +25,6 @@ public final class DataResult<R> {
         return message == null ? Optional.ofNullable(value) : Optional.empty();
     }
 
-    // Stand-in helper: the error message, if this failed.
     public Optional<String> errorMessage() {
         return Optional.ofNullable(message);
     }

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's DynamicOps (not served here): only the members this mod calls.
+// Stand-in for DataFixerUpper's DynamicOps.
 package com.mojang.serialization;
 
 public interface DynamicOps<T> {

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's JsonOps (not served here): only the members this mod calls.
+// Stand-in for DataFixerUpper's JsonOps.
 package com.mojang.serialization;
 
 import com.google.gson.JsonElement;

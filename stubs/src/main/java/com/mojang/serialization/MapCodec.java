@@ -1,13 +1,11 @@
-// Stand-in for DataFixerUpper's MapCodec (not served here): only the members this mod calls.
+// Stand-in for DataFixerUpper's MapCodec.
 package com.mojang.serialization;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.function.Function;
 
 public abstract class MapCodec<A> {
-    // The stand-in's primitives: write the fields of a value into a JSON object, read them back.
     public abstract void write(A value, JsonObject out);
 
     public abstract A read(JsonObject in);

@@ -1,10 +1,7 @@
-// Stand-in for JEI's IModPlugin (not served here): only the members this mod calls.
+// Stand-in for JEI's IModPlugin.
 package mezz.jei.api;
 
-import mezz.jei.api.registration.IGuiHandlerRegistration;
-import mezz.jei.api.registration.IRecipeCatalystRegistration;
-import mezz.jei.api.registration.IRecipeCategoryRegistration;
-import mezz.jei.api.registration.IRecipeRegistration;
+import mezz.jei.api.registration.*;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IModPlugin {

@@ -1,4 +1,4 @@
-// Stand-in for JEI's JeiPlugin (not served here): only the members this mod calls.
+// Stand-in for JEI's JeiPlugin.
 package mezz.jei.api;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

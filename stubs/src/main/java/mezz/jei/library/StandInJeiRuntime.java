@@ -1,32 +1,20 @@
 // Stand-in for JEI's runtime (not served here): finds the plug-ins, calls their register methods and keeps what they register.
 package mezz.jei.library;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import mezz.jei.api.IModPlugin;
-import mezz.jei.api.JeiPlugin;
-import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
-import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
+import java.util.*;
+import mezz.jei.api.*;
+import mezz.jei.api.gui.builder.*;
 import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.helpers.IGuiHelper;
-import mezz.jei.api.helpers.IJeiHelpers;
+import mezz.jei.api.helpers.*;
 import mezz.jei.api.ingredients.IIngredientType;
-import mezz.jei.api.recipe.RecipeIngredientRole;
-import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.*;
 import mezz.jei.api.recipe.category.IRecipeCategory;
-import mezz.jei.api.registration.IGuiHandlerRegistration;
-import mezz.jei.api.registration.IRecipeCategoryRegistration;
-import mezz.jei.api.registration.IRecipeRegistration;
+import mezz.jei.api.registration.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public final class StandInJeiRuntime {
-    /** A drawable: a texture region, or (texture null) an ingredient drawn as an icon. */
     public record Drawable(ResourceLocation texture, int u, int v, int width, int height, Object ingredient) implements IDrawable {
         @Override
         public int getWidth() {
@@ -42,7 +30,6 @@ public final class StandInJeiRuntime {
     public record ClickArea(Class<?> screen, int x, int y, int width, int height, List<RecipeType<?>> types) {
     }
 
-    /** One slot a category laid out for a recipe, with the stacks it shows. */
     public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) {
     }
 
@@ -51,7 +38,6 @@ public final class StandInJeiRuntime {
     public static final Map<RecipeType<?>, List<Object>> RECIPES = new LinkedHashMap<>();
     public static final Map<RecipeType<?>, List<ItemStack>> CATALYSTS = new LinkedHashMap<>();
     public static final List<ClickArea> CLICK_AREAS = new ArrayList<>();
-    /** The slots laid out for each recipe, as JEI does when it shows the recipe. */
     public static final Map<Object, List<Slot>> LAYOUTS = new LinkedHashMap<>();
 
     private static final IGuiHelper GUI_HELPER = new IGuiHelper() {
@@ -69,7 +55,6 @@ public final class StandInJeiRuntime {
     private StandInJeiRuntime() {
     }
 
-    /** Loads every @JeiPlugin class among the given ones and runs its registrations in JEI's order, then lays out every recipe. */
     public static void run(Collection<Class<?>> modClasses) {
         PLUGINS.clear();
         CATEGORIES.clear();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CriteriaTriggers (not served here): only the members this mod calls.
+// Stand-in for Minecraft's CriteriaTriggers.
 package net.minecraft.advancements;
 
 import net.minecraft.advancements.critereon.TameAnimalTrigger;

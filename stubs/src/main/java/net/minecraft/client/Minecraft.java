@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.entity.ItemRenderer;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
-    /** The client's level; the launcher sets it. */
     public ClientLevel f_91073_;
     private final ItemRenderer itemRenderer = new ItemRenderer();
     private final EntityModelSet entityModels = new EntityModelSet();

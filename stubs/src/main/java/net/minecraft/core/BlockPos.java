@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's BlockPos (not served here): only the members this mod calls.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
-// An immutable block position; the moves return new positions.
 public class BlockPos extends net.minecraft.core.Vec3i {
     public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 

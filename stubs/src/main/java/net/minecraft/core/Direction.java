@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 import net.minecraft.util.StringRepresentable;
@@ -21,7 +21,6 @@ public enum Direction implements StringRepresentable {
         this.dz = dz;
     }
 
-    // opposite: DOWN/UP, NORTH/SOUTH, WEST/EAST are neighbours in the order.
     public Direction m_122424_() {
         return values()[ordinal() ^ 1];
     }

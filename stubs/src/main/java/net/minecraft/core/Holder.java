@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's Holder (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
-import java.util.Collection;
-import java.util.HashSet;
-import java.util.Optional;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 
-// Forge makes a holder a Supplier of its value.
 public interface Holder<T> extends java.util.function.Supplier<T> {
     T m_203334_();
 
@@ -27,7 +23,6 @@ public interface Holder<T> extends java.util.function.Supplier<T> {
         return new Direct<>(value);
     }
 
-    // A holder of a bare value, with no key and no tags.
     final class Direct<T> implements Holder<T> {
         private final T value;
 
@@ -41,7 +36,6 @@ public interface Holder<T> extends java.util.function.Supplier<T> {
         public boolean m_203656_(TagKey<T> tag) { return false; }
     }
 
-    // A holder of a registry entry: its key, its value once bound, and the tags bound to it.
     class Reference<T> implements Holder<T> {
         private final ResourceKey<T> key;
         private final Set<TagKey<T>> tags = new HashSet<>();
@@ -60,7 +54,6 @@ public interface Holder<T> extends java.util.function.Supplier<T> {
             this.value = value;
         }
 
-        // Stand-in helper: the tags this entry is a member of.
         public void bindTags(Collection<TagKey<T>> tags) {
             this.tags.clear();
             this.tags.addAll(tags);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderGetter (not served here): only the members this mod calls.
+// Stand-in for Minecraft's HolderGetter.
 package net.minecraft.core;
 
 import java.util.Optional;

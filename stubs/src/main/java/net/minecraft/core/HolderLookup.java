@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderLookup (not served here): only the members this mod calls.
+// Stand-in for Minecraft's HolderLookup.
 package net.minecraft.core;
 
 import java.util.Optional;
@@ -11,7 +11,6 @@ public interface HolderLookup<T> extends net.minecraft.core.HolderGetter<T> {
     interface RegistryLookup<T> extends HolderLookup<T> {
     }
 
-    // Lookups by registry key (e.g. the live registries: RegistryManager.provider()).
     interface Provider {
         <T> Optional<RegistryLookup<T>> m_254861_(ResourceKey<? extends Registry<? extends T>> registry);
 

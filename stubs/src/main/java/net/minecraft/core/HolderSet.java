@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's HolderSet (not served here): only the members this mod calls.
+// Stand-in for Minecraft's HolderSet.
 package net.minecraft.core;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
+import java.util.*;
 import net.minecraft.tags.TagKey;
 
 public abstract class HolderSet<T> implements Iterable<Holder<T>> {
@@ -27,7 +25,6 @@ public abstract class HolderSet<T> implements Iterable<Holder<T>> {
         return new Direct<>(List.of(holders));
     }
 
-    // A set listing its holders.
     public static class Direct<T> extends HolderSet<T> {
         private final List<Holder<T>> contents;
 
@@ -45,7 +42,6 @@ public abstract class HolderSet<T> implements Iterable<Holder<T>> {
         }
     }
 
-    // The set of a tag: empty until the tag's contents are bound.
     public static class Named<T> extends HolderSet<T> {
         private final TagKey<T> key;
         private List<Holder<T>> contents = new ArrayList<>();
@@ -58,7 +54,6 @@ public abstract class HolderSet<T> implements Iterable<Holder<T>> {
             return key;
         }
 
-        // Stand-in helper: the tag's members.
         public void bind(List<Holder<T>> contents) {
             this.contents = List.copyOf(contents);
         }

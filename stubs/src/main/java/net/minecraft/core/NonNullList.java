@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's NonNullList (not served here): only the members this mod calls.
+// Stand-in for Minecraft's NonNullList.
 package net.minecraft.core;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.Objects;
+import java.util.*;
 
 public class NonNullList<E> extends java.util.AbstractList<E> {
     private final List<E> list;
@@ -20,7 +16,6 @@ public class NonNullList<E> extends java.util.AbstractList<E> {
         return new NonNullList<>(new ArrayList<>(), null);
     }
 
-    // A fixed-size list filled with the default value.
     public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
         Objects.requireNonNull(defaultValue);
         return new NonNullList<>(Arrays.asList((E[]) Collections.nCopies(size, defaultValue).toArray()), defaultValue);

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's Registry (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import com.mojang.serialization.Codec;
 import com.google.gson.JsonPrimitive;
-import java.util.Optional;
-import java.util.Set;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public interface Registry<T> extends Iterable<T> {
     ResourceKey<? extends Registry<T>> m_123023_();
@@ -26,7 +24,6 @@ public interface Registry<T> extends Iterable<T> {
         return id == null ? Optional.empty() : Optional.of(ResourceKey.m_135785_(m_123023_(), id));
     }
 
-    // byNameCodec: an entry as its id string.
     default Codec<T> m_194605_() {
         return Codec.of(v -> {
             ResourceLocation id = m_7981_(v);

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's RegistrySetBuilder (not served here): only the members this mod calls.
+// Stand-in for Minecraft's RegistrySetBuilder.
 package net.minecraft.core;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 import net.minecraft.data.worldgen.BootstapContext;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
@@ -22,8 +17,6 @@ public class RegistrySetBuilder {
         return this;
     }
 
-    // Stand-in: runs every bootstrap in order and returns, per registry key, the entries registered (by key, in order).
-    // Lookups hand out references bound when their entry registers; one left unbound (not a vanilla key) fails the run.
     public Map<ResourceKey<?>, Map<ResourceKey<?>, Object>> runBootstraps() {
         Map<ResourceKey<?>, Map<ResourceKey<?>, Object>> out = new LinkedHashMap<>();
         Map<ResourceKey<?>, Holder.Reference<?>> refs = new HashMap<>();

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's DataGenerator (not served here): only the members this mod calls.
+// Stand-in for Minecraft's DataGenerator.
 package net.minecraft.data;
 
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.concurrent.CompletionException;
 
 public class DataGenerator {
@@ -24,7 +19,6 @@ public class DataGenerator {
         return provider;
     }
 
-    // Runs every added provider in order, each with its own output; returns the files written.
     public List<Path> run() {
         Set<Path> all = new LinkedHashSet<>();
         for (DataProvider provider : providers.values()) {
@@ -37,6 +31,5 @@ public class DataGenerator {
         return new ArrayList<>(all);
     }
 
-    // Stand-in helper: the providers added so far, in order (h7's DatapackEntries reads the worldgen ones).
     public List<DataProvider> getProviders() { return new ArrayList<>(providers.values()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataProvider (not served here): only the members this mod calls.
+// Stand-in for Minecraft's DataProvider.
 package net.minecraft.data;
 
 import com.google.gson.JsonElement;
@@ -10,7 +10,6 @@ public interface DataProvider {
 
     String m_6055_();
 
-    // saveStable: writes the JSON to the path through the output.
     static CompletableFuture<?> m_253162_(CachedOutput output, JsonElement json, Path path) {
         output.writeJson(path, json);
         return CompletableFuture.completedFuture(null);

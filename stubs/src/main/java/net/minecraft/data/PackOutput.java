@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PackOutput (not served here): only the members this mod calls.
+// Stand-in for Minecraft's PackOutput.
 package net.minecraft.data;
 
 import java.nio.file.Path;

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's CompoundTag (not served here): only the members this mod calls.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
-import java.util.Arrays;
-import java.util.Map;
-import java.util.TreeMap;
-import java.util.UUID;
+import java.util.*;
 
 public class CompoundTag implements Tag {
-    // Values: Byte, Integer, Float, String, int[] (a UUID) or a nested Tag.
     private final Map<String, Object> tags = new TreeMap<>();
 
     public byte m_7060_() { return f_178203_; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tag (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Tag.
 package net.minecraft.nbt;
 
 public interface Tag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf (not served here): only the members this mod calls.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
@@ -53,7 +53,6 @@ public class FriendlyByteBuf {
         return new String(bytes, StandardCharsets.UTF_8);
     }
 
-    /** writeItem: count then id (a stack's tag is not carried by the stand-in). */
     public FriendlyByteBuf m_130055_(ItemStack stack) {
         writeInt(stack.m_41613_());
         return stack.m_41619_() ? this : m_130070_(String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_())));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import java.util.Map;

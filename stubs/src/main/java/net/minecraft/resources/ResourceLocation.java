@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation implements java.lang.Comparable<net.minecraft.resources.ResourceLocation> {
@@ -37,7 +37,6 @@ public class ResourceLocation implements java.lang.Comparable<net.minecraft.reso
         return new ResourceLocation(location);
     }
 
-    // tryParse: null when the text is no valid location.
     public static ResourceLocation m_135820_(String location) {
         try {
             return new ResourceLocation(location);

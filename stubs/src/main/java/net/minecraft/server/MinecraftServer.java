@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's MinecraftServer (not served here): only the members this mod calls.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -20,6 +19,7 @@ public class MinecraftServer {
         addLevel(Level.f_46428_);
         addLevel(Level.f_46429_);
         addLevel(Level.f_46430_);
+        net.minecraft.data.worldgen.DatapackEntries.dimensions().forEach(this::addLevel);
     }
 
     public long seed() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents (not served here): only the members this mod calls.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

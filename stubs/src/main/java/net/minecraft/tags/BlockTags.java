@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags (not served here): only the members this mod calls.
+// Stand-in for Minecraft's BlockTags.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

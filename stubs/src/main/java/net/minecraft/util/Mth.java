@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mth (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Mth.
 package net.minecraft.util;
 
 public class Mth {

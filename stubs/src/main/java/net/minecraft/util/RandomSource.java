@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's RandomSource (not served here): only the members this mod calls.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;
 
-// A seeded random (java.util.Random underneath): the same seed gives the same sequence.
 public class RandomSource {
     private final Random random;
 

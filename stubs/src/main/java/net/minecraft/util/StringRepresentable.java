@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StringRepresentable (not served here): only the members this mod calls.
+// Stand-in for Minecraft's StringRepresentable.
 package net.minecraft.util;
 
 public interface StringRepresentable {

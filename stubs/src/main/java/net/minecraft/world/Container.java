@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Container.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Containers (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Containers.
 package net.minecraft.world;
 
 import net.minecraft.core.BlockPos;

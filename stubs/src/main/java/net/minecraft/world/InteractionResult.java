@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResult (not served here): only the members this mod calls.
+// Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder (not served here): only the members this mod calls.
+// Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

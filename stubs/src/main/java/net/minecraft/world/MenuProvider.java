@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's MenuProvider (not served here): only the members this mod calls.
+// Stand-in for Minecraft's MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
     Component m_5995_();
 
-    /** createMenu (vanilla's MenuConstructor) */
     AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleContainer (not served here): only the members this mod calls.
+// Stand-in for Minecraft's SimpleContainer.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

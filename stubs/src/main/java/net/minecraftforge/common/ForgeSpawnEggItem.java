@@ -1,9 +1,8 @@
-// Stand-in for Forge's ForgeSpawnEggItem (not served here): only the members this mod calls.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class ForgeSpawnEggItem extends net.minecraft.world.item.SpawnEggItem {
     private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeTier (not served here): only the members this mod calls.
+// Stand-in for Forge's ForgeTier.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Tags (not served here): only the members this mod calls.
+// Stand-in for Forge's Tags.
 package net.minecraftforge.common;
 
 import net.minecraft.core.registries.Registries;

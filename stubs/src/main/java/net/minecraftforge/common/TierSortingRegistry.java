@@ -1,14 +1,9 @@
-// Stand-in for Forge's TierSortingRegistry (not served here): only the members this mod calls.
+// Stand-in for Forge's TierSortingRegistry.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class TierSortingRegistry {
     private static final Map<ResourceLocation, Tier> BY_NAME = new HashMap<>(Map.of(
@@ -16,7 +11,6 @@ public class TierSortingRegistry {
             ResourceLocation.withDefaultNamespace("netherite"), Tiers.NETHERITE));
     private static final List<Tier> SORTED = new ArrayList<>(List.of(Tiers.DIAMOND, Tiers.NETHERITE));
 
-    /** Names the tier and puts it right after the last tier of after; a tier of before must come later (a Tier, ResourceLocation or name). */
     public static Tier registerTier(Tier tier, ResourceLocation name, List<Object> after, List<Object> before) {
         if (BY_NAME.containsKey(name)) throw new IllegalStateException("Duplicate tier name " + name);
         int at = 0;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IItemHandlerModifiable (not served here): only the members this mod calls.
+// Stand-in for Forge's IItemHandlerModifiable.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SlotItemHandler (not served here): only the members this mod calls.
+// Stand-in for Forge's SlotItemHandler.
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;

@@ -1,18 +1,12 @@
-// Stand-in for Forge's DeferredRegister (not served here): only the members this mod calls.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-// Collects name -> supplier; on the RegisterEvent of its registry, registers each value in order.
 public class DeferredRegister<T> {
     private final ForgeRegistry<T> registry;
     private final String modid;

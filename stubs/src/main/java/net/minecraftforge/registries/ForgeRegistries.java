@@ -1,12 +1,11 @@
-// Stand-in for Forge's ForgeRegistries (not served here): only the members this mod calls.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import com.mojang.serialization.Codec;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;

@@ -1,26 +1,11 @@
-// Stand-in for Forge's ForgeRegistry (not served here): the one store per registry key, seen as both a
-// Forge and a vanilla registry (RegistryManager.get(key) gives it).
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import com.mojang.serialization.Codec;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.HolderSet;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.tags.TagKey;
 
 public class ForgeRegistry<T> implements IForgeRegistry<T>, Registry<T>, HolderLookup.RegistryLookup<T> {
@@ -45,7 +30,6 @@ public class ForgeRegistry<T> implements IForgeRegistry<T>, Registry<T>, HolderL
         holders.put(id, new Holder.Reference<>(ResourceKey.m_135785_(key, id), value));
     }
 
-    // The entry under id, or null (no default value): what RegistryObject reads.
     public synchronized T find(ResourceLocation id) {
         return entries.get(id);
     }
@@ -65,7 +49,6 @@ public class ForgeRegistry<T> implements IForgeRegistry<T>, Registry<T>, HolderL
         return ids.containsKey(value);
     }
 
-    // Unknown ids give the registry's default entry (air for blocks and items), else null.
     @Override
     public synchronized T getValue(ResourceLocation id) {
         T value = entries.get(id);
@@ -148,7 +131,6 @@ public class ForgeRegistry<T> implements IForgeRegistry<T>, Registry<T>, HolderL
         return m_203636_(k);
     }
 
-    // Any tag exists; its members are the entries whose holders carry it.
     @Override
     public Optional<HolderSet.Named<T>> m_254901_(TagKey<T> tag) {
         HolderSet.Named<T> set = new HolderSet.Named<>(tag);

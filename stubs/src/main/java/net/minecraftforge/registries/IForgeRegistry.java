@@ -1,15 +1,10 @@
-// Stand-in for Forge's IForgeRegistry (not served here): only the members this mod calls.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import com.mojang.serialization.Codec;
-import java.util.Collection;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<T> extends Iterable<T> {
     ResourceKey<Registry<T>> getRegistryKey();
@@ -34,6 +29,5 @@ public interface IForgeRegistry<T> extends Iterable<T> {
 
     Optional<Holder<T>> getHolder(ResourceKey<T> key);
 
-    // The entry as its id string ("minecraft:stone").
     Codec<T> getCodec();
 }

@@ -1,10 +1,9 @@
-// Stand-in for Forge's RegisterEvent (not served here): only the members this mod calls.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 
-// Posted once per registry: listeners put their entries into that registry.
 public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
     private final ResourceKey<? extends Registry<?>> registryKey;
 

@@ -1,13 +1,8 @@
-// Stand-in for Forge's RegistryManager (not served here): one store per registry key, made on demand.
+// Stand-in for Forge's RegistryManager.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.Registry;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 
 public class RegistryManager {
@@ -18,12 +13,10 @@ public class RegistryManager {
         return (ForgeRegistry<T>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<T>>) key));
     }
 
-    // Every store made so far, in the order they were made.
     public static synchronized List<ForgeRegistry<?>> all() {
         return new ArrayList<>(REGISTRIES.values());
     }
 
-    // The live registries as a HolderLookup.Provider.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static HolderLookup.Provider provider() {
         return new HolderLookup.Provider() {

@@ -1,9 +1,8 @@
-// Stand-in for Forge's RegistryObject (not served here): only the members this mod calls.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
-// A name in a registry; its value is whatever that registry holds under the name once registered.
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
     private final ResourceLocation name;
     private final ForgeRegistry<? super T> registry;

@@ -1,14 +1,12 @@
-// Stand-in for Mojang's blaze3d RenderSystem (not served here): only the members this mod calls.
+// Stand-in for Mojang's blaze3d RenderSystem.
 package com.mojang.blaze3d.systems;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.client.renderer.ShaderInstance;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-    /** The shader, colour and textures last set, as the game would bind them. */
     public static ShaderInstance shader;
     public static final float[] shaderColor = {1.0F, 1.0F, 1.0F, 1.0F};
     public static final Map<Integer, ResourceLocation> shaderTextures = new HashMap<>();

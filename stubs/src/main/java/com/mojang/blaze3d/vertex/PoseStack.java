@@ -1,12 +1,10 @@
-// Stand-in for Mojang's blaze3d PoseStack (not served here): only the members this mod calls.
+// Stand-in for Mojang's blaze3d PoseStack.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import org.joml.Quaternionf;
 
 public class PoseStack {
-    /** Every call in order ("push", "pop", "translate x y z", "scale x y z", "rotate x y z w"), where the game changes its matrices. */
     public final List<String> calls = new ArrayList<>();
     private int depth;
 

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's App (not served here): only the members this mod calls.
+// Stand-in for DataFixerUpper's App.
 package com.mojang.datafixers.kinds;
 
 public interface App<F, A> {

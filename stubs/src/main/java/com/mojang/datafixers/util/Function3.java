@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Function3 (not served here): only the members this mod calls.
+// Stand-in for DataFixerUpper's Function3.
 package com.mojang.datafixers.util;
 
 public interface Function3<T1, T2, T3, R> {

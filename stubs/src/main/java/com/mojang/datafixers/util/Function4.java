@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Function4 (not served here): only the members this mod calls.
+// Stand-in for DataFixerUpper's Function4.
 package com.mojang.datafixers.util;
 
 public interface Function4<T1, T2, T3, T4, R> {

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Pair (not served here): only the members this mod calls.
+// Stand-in for DataFixerUpper's Pair.
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {

@@ -1,14 +1,12 @@
-// Stand-in for DataFixerUpper's RecordCodecBuilder (not served here): only the members this mod calls.
+// Stand-in for DataFixerUpper's RecordCodecBuilder.
 package com.mojang.serialization.codecs;
 
 import com.google.gson.JsonObject;
 import com.mojang.datafixers.Products;
 import com.mojang.datafixers.kinds.App;
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 import java.util.function.Function;
 
-// One field of a record (its getter and map codec), or a whole record made by Products.Pn.apply.
 public final class RecordCodecBuilder<O, F> implements App<RecordCodecBuilder.Mu<O>, F> {
     private final Function<O, F> getter;
     private final MapCodec<F> codec;
@@ -31,7 +29,6 @@ public final class RecordCodecBuilder<O, F> implements App<RecordCodecBuilder.Mu
         return ((RecordCodecBuilder<O, O>) builder.apply(new Instance<>())).codec;
     }
 
-    // Stand-in helper for Products: a record from its fields, written in order and read back through make.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <F, R> App<F, R> combine(Function<Object[], R> make, App<F, ?>... fields) {
         MapCodec<R> all = new MapCodec<>() {

@@ -1,4 +1,4 @@
-// Stand-in for JEI's VanillaTypes (not served here): only the members this mod calls.
+// Stand-in for JEI's VanillaTypes.
 package mezz.jei.api.constants;
 
 import mezz.jei.api.ingredients.IIngredientType;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IJeiHelpers (not served here): only the members this mod calls.
+// Stand-in for JEI's IJeiHelpers.
 package mezz.jei.api.helpers;
 
 public interface IJeiHelpers {

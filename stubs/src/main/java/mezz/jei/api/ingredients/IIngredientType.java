@@ -1,4 +1,4 @@
-// Stand-in for JEI's IIngredientType (not served here): only the members this mod calls.
+// Stand-in for JEI's IIngredientType.
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IFocusGroup (not served here): only the members this mod calls.
+// Stand-in for JEI's IFocusGroup.
 package mezz.jei.api.recipe;
 
 public interface IFocusGroup {

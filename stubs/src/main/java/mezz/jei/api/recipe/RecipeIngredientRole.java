@@ -1,4 +1,4 @@
-// Stand-in for JEI's RecipeIngredientRole (not served here): only the members this mod calls.
+// Stand-in for JEI's RecipeIngredientRole.
 package mezz.jei.api.recipe;
 
 public enum RecipeIngredientRole {

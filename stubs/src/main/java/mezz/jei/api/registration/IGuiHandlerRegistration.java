@@ -1,4 +1,4 @@
-// Stand-in for JEI's IGuiHandlerRegistration (not served here): only the members this mod calls.
+// Stand-in for JEI's IGuiHandlerRegistration.
 package mezz.jei.api.registration;
 
 import mezz.jei.api.recipe.RecipeType;

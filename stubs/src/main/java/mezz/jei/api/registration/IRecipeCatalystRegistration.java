@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeCatalystRegistration (not served here): only the members this mod calls.
+// Stand-in for JEI's IRecipeCatalystRegistration.
 package mezz.jei.api.registration;
 
 import mezz.jei.api.recipe.RecipeType;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeRegistration (not served here): only the members this mod calls.
+// Stand-in for JEI's IRecipeRegistration.
 package mezz.jei.api.registration;
 
 import java.util.List;

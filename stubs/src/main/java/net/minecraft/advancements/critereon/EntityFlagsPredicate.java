@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityFlagsPredicate (not served here): only the members this mod calls.
+// Stand-in for Minecraft's EntityFlagsPredicate.
 package net.minecraft.advancements.critereon;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPredicate (not served here): only the members this mod calls.
+// Stand-in for Minecraft's EntityPredicate.
 package net.minecraft.advancements.critereon;
 
 import com.google.gson.JsonObject;
@@ -9,7 +9,6 @@ public class EntityPredicate {
 
     EntityPredicate(EntityFlagsPredicate flags) { this.flags = flags; }
 
-    // No entity matches nothing; otherwise the flags are checked.
     public boolean matches(Entity entity) { return entity != null && flags.matches(entity); }
 
     public JsonObject toJson() {

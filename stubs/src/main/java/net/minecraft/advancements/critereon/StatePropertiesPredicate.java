@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's StatePropertiesPredicate (not served here): only the members this mod calls.
+// Stand-in for Minecraft's StatePropertiesPredicate.
 package net.minecraft.advancements.critereon;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import com.google.gson.*;
+import java.util.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -15,7 +13,6 @@ public class StatePropertiesPredicate {
 
     public boolean isEmpty() { return values.isEmpty(); }
 
-    // Every listed property exists on the state and has the value named.
     public boolean matches(BlockState state) {
         for (Map.Entry<String, String> e : values.entrySet()) {
             Property<?> property = state.m_61147_().stream().filter(p -> p.m_61708_().equals(e.getKey())).findFirst().orElse(null);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationChannel (not served here): only the members this mod calls.
+// Stand-in for Minecraft's AnimationChannel.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -15,7 +15,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
     }
 
     public interface Interpolation {
-        /** Writes into dest the value at alpha (0..1) between keyframes from and to, times scale. */
         Vector3f apply(Vector3f dest, float alpha, Keyframe[] keyframes, int from, int to, float scale);
     }
 

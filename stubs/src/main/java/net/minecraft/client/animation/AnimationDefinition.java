@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's AnimationDefinition (not served here): only the members this mod calls.
+// Stand-in for Minecraft's AnimationDefinition.
 package net.minecraft.client.animation;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public record AnimationDefinition(float length, boolean looping, Map<String, List<AnimationChannel>> bones) {
     public static class Builder {

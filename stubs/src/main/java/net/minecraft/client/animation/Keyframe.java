@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Keyframe (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Keyframe.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

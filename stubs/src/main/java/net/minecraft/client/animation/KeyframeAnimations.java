@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyframeAnimations (not served here): only the members this mod calls.
+// Stand-in for Minecraft's KeyframeAnimations.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.HierarchicalModel;
@@ -7,7 +7,6 @@ import org.joml.Vector3f;
 public class KeyframeAnimations {
     private static final float DEGREES = (float) (Math.PI / 180.0);
 
-    /** Poses the model's bones (found by name) at the definition's time, each channel added to the part at the given scale. */
     public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition definition, long millis, float scale, Vector3f cache) {
         float seconds = millis / 1000.0F;
         if (definition.looping() && definition.length() > 0) seconds %= definition.length();
@@ -29,12 +28,10 @@ public class KeyframeAnimations {
         }));
     }
 
-    /** posVec: model y points down. */
     public static Vector3f m_253126_(float x, float y, float z) {
         return new Vector3f(x, -y, z);
     }
 
-    /** degreeVec: degrees to radians. */
     public static Vector3f m_253186_(float x, float y, float z) {
         return new Vector3f(x * DEGREES, y * DEGREES, z * DEGREES);
     }

@@ -1,21 +1,17 @@
-// Stand-in for Minecraft's GuiGraphics (not served here): only the members this mod calls.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
-    /** One textured rectangle: a width by height region at u,v of the texture, drawn at x,y. */
     public record Blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
     }
 
-    /** One item drawn at x,y. */
     public record Item(ItemStack stack, int x, int y) {
     }
 
-    /** What was drawn, in order: blits, gradient fills (x1, y1, x2, y2, colour from, colour to), items and tooltips. */
     public final List<Blit> blits = new ArrayList<>();
     public final List<int[]> fills = new ArrayList<>();
     public final List<Item> items = new ArrayList<>();

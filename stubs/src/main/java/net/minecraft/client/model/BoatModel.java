@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's BoatModel (not served here): only the members this mod calls.
+// Stand-in for Minecraft's BoatModel.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.vehicle.Boat;
 
 public class BoatModel extends ListModel<Boat> {
@@ -20,7 +15,6 @@ public class BoatModel extends ListModel<Boat> {
         }
     }
 
-    /** The hull, paddles and water patch of a boat (stand-in shapes) on a 128 by 64 texture. */
     public static LayerDefinition m_246613_() {
         MeshDefinition mesh = new MeshDefinition();
         addHull(mesh.m_171576_());
@@ -44,7 +38,6 @@ public class BoatModel extends ListModel<Boat> {
         return parts;
     }
 
-    /** The stand-in does not row: the paddles keep their rest pose. */
     @Override
     public void m_6973_(Boat boat, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
     }

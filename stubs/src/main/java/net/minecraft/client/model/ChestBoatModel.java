@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's ChestBoatModel (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ChestBoatModel.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 
 public class ChestBoatModel extends net.minecraft.client.model.BoatModel {
     public ChestBoatModel(ModelPart root) {
@@ -14,7 +10,6 @@ public class ChestBoatModel extends net.minecraft.client.model.BoatModel {
         for (String name : new String[]{"chest_bottom", "chest_lid", "chest_lock"}) parts.add(root.m_171324_(name));
     }
 
-    /** A boat with a chest on its back (stand-in shapes) on a 128 by 128 texture. */
     public static LayerDefinition m_247175_() {
         MeshDefinition mesh = new MeshDefinition();
         PartDefinition root = mesh.m_171576_();

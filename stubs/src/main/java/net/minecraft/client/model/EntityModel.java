@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel (not served here): only the members this mod calls.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.renderer.RenderType;

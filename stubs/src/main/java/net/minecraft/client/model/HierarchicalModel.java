@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's HierarchicalModel (not served here): only the members this mod calls.
+// Stand-in for Minecraft's HierarchicalModel.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 import java.util.Optional;
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraft.client.animation.*;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.AnimationState;
 import org.joml.Vector3f;
@@ -20,7 +18,6 @@ public abstract class HierarchicalModel<E extends net.minecraft.world.entity.Ent
         m_142109_().m_104306_(pose, consumer, light, overlay, red, green, blue, alpha);
     }
 
-    /** The part of that name below the root (found through its parent), if any. */
     public Optional<ModelPart> m_233393_(String name) {
         return m_142109_().m_171331_().filter(p -> p.m_233562_(name)).findFirst().map(p -> p.m_171324_(name));
     }
@@ -30,7 +27,6 @@ public abstract class HierarchicalModel<E extends net.minecraft.world.entity.Ent
         state.m_216979_(s -> KeyframeAnimations.m_232319_(this, definition, s.m_216981_(), 1.0F, cache));
     }
 
-    /** animateWalk: plays the definition at the limb swing's time, as strong as the swing amount allows. */
     protected void m_267799_(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxSpeed, float scaleFactor) {
         long millis = (long) (limbSwing * 50.0F * maxSpeed);
         KeyframeAnimations.m_232319_(this, definition, millis, Math.min(limbSwingAmount * scaleFactor, 1.0F), cache);

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ListModel (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ListModel.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 

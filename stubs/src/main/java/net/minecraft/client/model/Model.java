@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Model (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Model.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 import java.util.function.Function;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;

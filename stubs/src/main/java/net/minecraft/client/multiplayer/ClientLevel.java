@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

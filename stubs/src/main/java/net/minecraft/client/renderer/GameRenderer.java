@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRenderer (not served here): only the members this mod calls.
+// Stand-in for Minecraft's GameRenderer.
 package net.minecraft.client.renderer;
 
 public class GameRenderer {

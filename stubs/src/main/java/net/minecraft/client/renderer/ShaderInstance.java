@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShaderInstance (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ShaderInstance.
 package net.minecraft.client.renderer;
 
 public class ShaderInstance {

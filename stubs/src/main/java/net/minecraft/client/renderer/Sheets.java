@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's Sheets (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Sheets.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class Sheets {
-    /** Sign textures by wood type (the game keeps atlas materials). */
     public static final Map<WoodType, ResourceLocation> f_110743_ = new HashMap<>();
     public static final Map<WoodType, ResourceLocation> hangingSignMaterials = new HashMap<>();
 

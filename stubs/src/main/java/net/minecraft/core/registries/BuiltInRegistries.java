@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries (not served here): only the members this mod calls.
+// Stand-in for Minecraft's BuiltInRegistries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.RegistryManager;
 
-// The same stores as ForgeRegistries (one per registry key).
 public class BuiltInRegistries {
     public static final Registry<Block> f_256975_ = RegistryManager.get(Registries.f_256747_);
     public static final Registry<Item> f_257033_ = RegistryManager.get(Registries.f_256913_);

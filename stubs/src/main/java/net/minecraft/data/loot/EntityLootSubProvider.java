@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's EntityLootSubProvider (not served here): only the members this mod calls.
+// Stand-in for Minecraft's EntityLootSubProvider.
 package net.minecraft.data.loot;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BiConsumer;
 import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -31,7 +28,6 @@ public abstract class EntityLootSubProvider implements LootTableSubProvider {
                 .put(ResourceLocation.fromNamespaceAndPath(id.m_135827_(), "entities/" + id.m_135815_()), table);
     }
 
-    // A known type that is not MISC needs its default table; a MISC type may have none.
     public void m_245126_(BiConsumer<ResourceLocation, LootTable.Builder> output) {
         m_246942_();
         getKnownEntityTypes().forEach(type -> {

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's LootTableProvider (not served here): only the members this mod calls.
+// Stand-in for Minecraft's LootTableProvider.
 package net.minecraft.data.loot;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Supplier;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
@@ -25,7 +20,6 @@ public class LootTableProvider implements DataProvider {
         this.subProviders = subProviders;
     }
 
-    // Runs each sub provider, then writes every table; a duplicate or a missing required table fails the run.
     public CompletableFuture<?> m_213708_(CachedOutput output) {
         Map<ResourceLocation, LootTable> tables = new LinkedHashMap<>();
         for (SubProviderEntry entry : subProviders) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTableSubProvider (not served here): only the members this mod calls.
+// Stand-in for Minecraft's LootTableSubProvider.
 package net.minecraft.data.loot;
 
 import java.util.function.BiConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FinishedRecipe (not served here): only the members this mod calls.
+// Stand-in for Minecraft's FinishedRecipe.
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonObject;

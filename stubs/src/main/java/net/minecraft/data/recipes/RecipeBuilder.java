@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeBuilder (not served here): only the members this mod calls.
+// Stand-in for Minecraft's RecipeBuilder.
 package net.minecraft.data.recipes;
 
 import java.util.function.Consumer;
@@ -17,7 +17,6 @@ public interface RecipeBuilder {
 
     void m_126140_(Consumer<FinishedRecipe> writer, ResourceLocation id);
 
-    // Saves under the result's id.
     default void m_176498_(Consumer<FinishedRecipe> writer) { m_126140_(writer, m_176493_(m_142372_())); }
 
     default void m_176500_(Consumer<FinishedRecipe> writer, String id) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeCategory (not served here): only the members this mod calls.
+// Stand-in for Minecraft's RecipeCategory.
 package net.minecraft.data.recipes;
 
 public enum RecipeCategory {

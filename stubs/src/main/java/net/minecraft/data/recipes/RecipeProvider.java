@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's RecipeProvider (not served here): only the members this mod calls.
+// Stand-in for Minecraft's RecipeProvider.
 package net.minecraft.data.recipes;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Consumer;
 import net.minecraft.advancements.critereon.InventoryChangeTrigger;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,7 +17,6 @@ public abstract class RecipeProvider implements DataProvider {
         this.recipePathProvider = output.m_245269_(PackOutput.Target.DATA_PACK, "recipes");
     }
 
-    // Builds every recipe; a second recipe under an id already written fails the run.
     public CompletableFuture<?> m_213708_(CachedOutput output) {
         Set<ResourceLocation> ids = new HashSet<>();
         m_245200_(recipe -> {

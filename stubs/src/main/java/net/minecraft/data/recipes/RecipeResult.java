@@ -1,9 +1,8 @@
-// Stand-in helper for Minecraft's recipe builders (not served here): what the three builders share.
+// Stand-in for Minecraft's RecipeResult.
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonObject;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 import net.minecraft.advancements.critereon.InventoryChangeTrigger;
 import net.minecraft.resources.ResourceLocation;
@@ -42,7 +41,6 @@ abstract class RecipeResult implements RecipeBuilder {
 
     public Item m_142372_() { return result; }
 
-    // The recipe's own fields, after its group.
     abstract void write(JsonObject json, ResourceLocation id);
 
     abstract RecipeSerializer<?> serializer();

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's ShapedRecipeBuilder (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ShapedRecipeBuilder.
 package net.minecraft.data.recipes;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import com.google.gson.*;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.ItemLike;
@@ -46,7 +40,6 @@ public class ShapedRecipeBuilder extends RecipeResult {
 
     RecipeSerializer<?> serializer() { return RecipeSerializer.f_44076_; }
 
-    // The pattern must use exactly the symbols defined.
     void write(JsonObject json, ResourceLocation id) {
         Set<Character> unused = new HashSet<>(key.keySet());
         JsonArray pattern = new JsonArray();

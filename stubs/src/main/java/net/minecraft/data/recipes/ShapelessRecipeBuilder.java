@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ShapelessRecipeBuilder (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ShapelessRecipeBuilder.
 package net.minecraft.data.recipes;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.ItemLike;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's SimpleCookingRecipeBuilder (not served here): only the members this mod calls.
+// Stand-in for Minecraft's SimpleCookingRecipeBuilder.
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonObject;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.crafting.AbstractCookingRecipe;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -32,7 +30,6 @@ public class SimpleCookingRecipeBuilder extends RecipeResult {
 
     RecipeSerializer<?> serializer() { return serializer; }
 
-    // The game's cooking book category comes from the result: food, blocks or misc.
     void write(JsonObject json, ResourceLocation id) {
         json.addProperty("category", result.m_41473_() != null ? "food" : result instanceof BlockItem ? "blocks" : "misc");
         json.add("ingredient", ingredient.m_43942_());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTagsProvider (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ItemTagsProvider.
 package net.minecraft.data.tags;
 
 import java.util.concurrent.CompletableFuture;
@@ -11,7 +11,6 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ItemTagsProvider extends net.minecraft.data.tags.IntrinsicHolderTagsProvider<Item> {
-    // The block tags' contents, which the game's copy(...) would read.
     private final CompletableFuture<TagsProvider.TagLookup<Block>> blockTags;
 
     public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider,

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoiTypeTagsProvider (not served here): only the members this mod calls.
+// Stand-in for Minecraft's PoiTypeTagsProvider.
 package net.minecraft.data.tags;
 
 import java.util.concurrent.CompletableFuture;

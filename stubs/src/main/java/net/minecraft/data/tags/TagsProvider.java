@@ -1,21 +1,13 @@
-// Stand-in for Minecraft's TagsProvider (not served here): only the members this mod calls.
+// Stand-in for Minecraft's TagsProvider.
 package net.minecraft.data.tags;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
+import com.google.gson.*;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Function;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.Registry;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
 import net.minecraft.tags.TagKey;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
@@ -37,7 +29,6 @@ public abstract class TagsProvider<T> implements DataProvider {
         this.pathProvider = output.m_245269_(PackOutput.Target.DATA_PACK, tagDir(registryKey.m_135782_()));
     }
 
-    // Forge's tag folders: plural names for the game's main registries, the registry path otherwise.
     private static String tagDir(ResourceLocation registry) {
         if (!"minecraft".equals(registry.m_135827_())) return "tags/" + registry.m_135827_() + "/" + registry.m_135815_();
         return "tags/" + switch (registry.m_135815_()) {
@@ -50,12 +41,10 @@ public abstract class TagsProvider<T> implements DataProvider {
 
     protected TagAppender<T> m_206424_(TagKey<T> tag) { return new TagAppender<>(rawBuilder(tag)); }
 
-    // The raw entries of a tag, created empty on first use.
     protected JsonArray rawBuilder(TagKey<T> tag) { return builders.computeIfAbsent(tag.f_203868_(), id -> new JsonArray()); }
 
     public CompletableFuture<TagLookup<T>> m_274426_() { return contents; }
 
-    // Writes every tag touched by addTags, empty ones too, as {"values": [...]}.
     public CompletableFuture<?> m_213708_(CachedOutput output) {
         builders.clear();
         m_6577_(lookupProvider.join());
@@ -71,7 +60,6 @@ public abstract class TagsProvider<T> implements DataProvider {
 
     public String m_6055_() { return "Tags for " + registryKey.m_135782_() + " mod id " + modId; }
 
-    // A tag's written entries ("ns:id", "#ns:tag" or {"id", "required": false}), by tag key.
     @FunctionalInterface
     public interface TagLookup<T> extends Function<TagKey<T>, Optional<JsonArray>> {
         default boolean m_274566_(TagKey<T> tag) { return apply(tag).isPresent(); }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's BootstapContext (not served here): only the members this mod calls.
+// Stand-in for Minecraft's BootstapContext.
 package net.minecraft.data.worldgen;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 
 public interface BootstapContext<T> {

@@ -1,13 +1,10 @@
-// Stand-in for the game's loaded worldgen data (not served here): the entries of the mod's datapack registry sets.
+// Stand-in for Minecraft's DatapackEntries.
 package net.minecraft.data.worldgen;
 
 import java.nio.file.Path;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.data.DataGenerator;
-import net.minecraft.data.DataProvider;
+import net.minecraft.data.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.data.DatapackBuiltinEntriesProvider;
@@ -20,8 +17,6 @@ public final class DatapackEntries {
     private DatapackEntries() {
     }
 
-    // The game loads the worldgen files that the mod's data run writes: here, the registry sets that the mod's
-    // GatherDataEvent listener gives its DatapackBuiltinEntriesProviders, bootstrapped once (the providers never run).
     public static synchronized Map<ResourceKey<?>, Map<ResourceKey<?>, Object>> all() {
         if (registries == null) {
             StandInLauncher.boot(false);
@@ -43,7 +38,6 @@ public final class DatapackEntries {
         return (T) all().getOrDefault(ResourceKey.m_135788_(key.m_211136_()), Map.of()).get(key);
     }
 
-    // The level of each dimension (level stem) the data defines, as the server makes one at start.
     public static List<ResourceKey<Level>> dimensions() {
         return all().getOrDefault(Registries.f_256862_, Map.of()).keySet().stream()
                 .map(k -> ResourceKey.m_135785_(Registries.f_256858_, k.m_135782_())).toList();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableComponent (not served here): only the members this mod calls.
+// Stand-in for Minecraft's MutableComponent.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements net.minecraft.network.chat.Component {

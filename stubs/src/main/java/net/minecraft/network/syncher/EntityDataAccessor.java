@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataAccessor (not served here): only the members this mod calls.
+// Stand-in for Minecraft's EntityDataAccessor.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {

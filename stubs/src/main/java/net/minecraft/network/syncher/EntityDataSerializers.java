@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's EntityDataSerializers (not served here): only the members this mod calls.
+// Stand-in for Minecraft's EntityDataSerializers.
 package net.minecraft.network.syncher;
 
-import java.util.Optional;
-import java.util.UUID;
+import java.util.*;
 
 public class EntityDataSerializers {
     public static final EntityDataSerializer<Byte> f_135027_ = new EntityDataSerializer<>() { };

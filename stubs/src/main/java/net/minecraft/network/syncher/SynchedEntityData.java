@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's SynchedEntityData (not served here): only the members this mod calls.
+// Stand-in for Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
-    // Last id handed out per entity class; a subclass continues after its nearest superclass.
     private static final Map<Class<?>, Integer> ID_POOL = new HashMap<>();
     private final Entity entity;
     private final Map<Integer, Object> values = new HashMap<>();

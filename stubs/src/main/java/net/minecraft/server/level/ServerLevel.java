@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -7,10 +7,8 @@ import net.minecraft.server.MinecraftServer;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
     public final MinecraftServer f_8924_;
 
-    /** A player joined to the server, standing at the level's origin. */
     public ServerPlayer(MinecraftServer server, ServerLevel level) {
         super(level, BlockPos.f_121853_, 0.0F);
         this.f_8924_ = server;
     }
-
 }

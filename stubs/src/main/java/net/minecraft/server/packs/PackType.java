@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PackType (not served here): only the members this mod calls.
+// Stand-in for Minecraft's PackType.
 package net.minecraft.server.packs;
 
 public enum PackType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OldUsersConverter (not served here): only the members this mod calls.
+// Stand-in for Minecraft's OldUsersConverter.
 package net.minecraft.server.players;
 
 import java.nio.charset.StandardCharsets;
@@ -7,7 +7,6 @@ import java.util.UUID;
 import net.minecraft.server.MinecraftServer;
 
 public class OldUsersConverter {
-    // An old owner entry: a player name (16 chars at most) maps to its offline UUID, else the text is read as a UUID; null when neither.
     public static UUID m_11083_(MinecraftServer server, String name) {
         if (name != null && !name.isEmpty() && name.length() <= 16) {
             return UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));

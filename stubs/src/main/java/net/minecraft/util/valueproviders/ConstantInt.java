@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConstantInt (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ConstantInt.
 package net.minecraft.util.valueproviders;
 
 import net.minecraft.util.RandomSource;

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's IntProvider (not served here): only the members this mod calls.
+// Stand-in for Minecraft's IntProvider.
 package net.minecraft.util.valueproviders;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
+import com.google.gson.*;
 import com.mojang.serialization.Codec;
 import net.minecraft.util.RandomSource;
 
 public abstract class IntProvider {
-    // A constant is written as a bare number, a uniform range as {"type": "minecraft:uniform", "value": {...}}.
     public static final Codec<IntProvider> CODEC = Codec.of(IntProvider::toJson, IntProvider::fromJson);
 
     public static Codec<IntProvider> m_146545_(int min, int max) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UniformInt (not served here): only the members this mod calls.
+// Stand-in for Minecraft's UniformInt.
 package net.minecraft.util.valueproviders;
 
 import net.minecraft.util.RandomSource;

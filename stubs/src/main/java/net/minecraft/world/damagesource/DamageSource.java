@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource (not served here): only the members this mod calls.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -7,7 +7,6 @@ public class DamageSource {
     private final String msgId;
     private final Entity directEntity, causingEntity;
 
-    // A source by its damage type's message id, the entity that dealt it and the one behind it.
     public DamageSource(String msgId, Entity directEntity, Entity causingEntity) {
         this.msgId = msgId;
         this.directEntity = directEntity;

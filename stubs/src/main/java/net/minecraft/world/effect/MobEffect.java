@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect (not served here): only the members this mod calls.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects (not served here): only the members this mod calls.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's AgeableMob (not served here): only the members this mod calls.
+// Stand-in for Minecraft's AgeableMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.network.syncher.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
@@ -38,7 +36,6 @@ public abstract class AgeableMob extends PathfinderMob {
 
     public void m_6863_(boolean baby) { m_146762_(baby ? -24000 : 0); }
 
-    // Babies grow one tick older each tick until adult.
     @Override
     public void m_8119_() {
         super.m_8119_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationState (not served here): only the members this mod calls.
+// Stand-in for Minecraft's AnimationState.
 package net.minecraft.world.entity;
 
 import java.util.function.Consumer;

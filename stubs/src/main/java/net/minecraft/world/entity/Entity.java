@@ -1,30 +1,23 @@
-// Stand-in for Minecraft's Entity (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.gameevent.GameEvent;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
@@ -38,10 +31,8 @@ public abstract class Entity {
     private UUID uuid;
     private Pose pose = Pose.STANDING;
     private boolean removed;
-    // Sounds played and game events sent by this entity, in order (the engine would broadcast them).
     public final List<SoundEvent> sounds = new ArrayList<>();
     public final List<GameEvent> gameEvents = new ArrayList<>();
-    // What the engine's ray trace along this entity's view would hit; set by a test or run.
     public HitResult lookHit;
 
     public Entity(EntityType<?> type, Level level) {
@@ -159,7 +150,6 @@ public abstract class Entity {
         });
     }
 
-    // Fire (h6: EntityFlagsPredicate's is_on_fire): the ticks left burning.
     private int remainingFireTicks;
 
     public void m_7311_(int ticks) { remainingFireTicks = ticks; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (not served here): only the members this mod calls.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -40,7 +40,6 @@ public class EntityType<T extends Entity> {
         return id == null ? super.toString() : id.toString();
     }
 
-    // Takes the type raw, so that a class with several constructors can be named as ClassName::new.
     @SuppressWarnings("rawtypes")
     public interface EntityFactory<T extends Entity> {
         T m_20721_(EntityType type, Level level);
@@ -70,7 +69,6 @@ public class EntityType<T extends Entity> {
             return this;
         }
 
-        // The type; typed by its use, as the factory's entity class can't always be inferred from ClassName::new.
         @SuppressWarnings("unchecked")
         public <U extends T> EntityType<U> m_20712_(String id) {
             return (EntityType<U>) new EntityType<>(factory, category, width, height);

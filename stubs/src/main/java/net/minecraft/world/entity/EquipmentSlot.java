@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot (not served here): only the members this mod calls.
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Mob (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.LookControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -28,7 +27,6 @@ public abstract class Mob extends LivingEntity {
     protected void m_8099_() {
     }
 
-    // The stand-in's navigation records where it is sent; no path is searched or walked.
     protected PathNavigation m_6037_(Level level) {
         return new PathNavigation(this, level) { };
     }
@@ -58,7 +56,6 @@ public abstract class Mob extends LivingEntity {
         return result.m_19077_() ? result : super.m_6096_(player, hand);
     }
 
-    // Selectors run in full every other tick; in between only goals that need every tick are ticked.
     @Override
     protected void m_6140_() {
         if (f_19797_ % 2 != 0 && f_19797_ > 1) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobCategory (not served here): only the members this mod calls.
+// Stand-in for Minecraft's MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

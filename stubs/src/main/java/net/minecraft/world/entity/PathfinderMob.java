@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathfinderMob (not served here): only the members this mod calls.
+// Stand-in for Minecraft's PathfinderMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's TamableAnimal (not served here): only the members this mod calls.
+// Stand-in for Minecraft's TamableAnimal.
 package net.minecraft.world.entity;
 
-import java.util.Optional;
-import java.util.UUID;
+import java.util.*;
 
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.network.syncher.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.OldUsersConverter;
 import net.minecraft.world.entity.animal.Animal;
@@ -16,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal implements OwnableEntity {
-    // Flags: 1 sitting pose, 4 tame.
     protected static final EntityDataAccessor<Byte> f_21798_ = SynchedEntityData.m_135353_(TamableAnimal.class, EntityDataSerializers.f_135027_);
     protected static final EntityDataAccessor<Optional<UUID>> f_21799_ = SynchedEntityData.m_135353_(TamableAnimal.class, EntityDataSerializers.f_135041_);
     private boolean orderedToSit;
@@ -56,7 +52,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 
     public boolean m_21830_(LivingEntity entity) { return entity.m_20148_().equals(m_21805_()); }
 
-    // Tames for the player and fires the tame-animal trigger for server players.
     public void m_21828_(Player player) {
         m_7105_(true);
         m_21816_(player.m_20148_());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureFlagRegistry (not served here): only the members this mod calls.
+// Stand-in for Minecraft's FeatureFlagRegistry.
 package net.minecraft.world.flag;
 
 public class FeatureFlagRegistry {

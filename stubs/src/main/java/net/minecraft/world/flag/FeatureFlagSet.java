@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureFlagSet (not served here): only the members this mod calls.
+// Stand-in for Minecraft's FeatureFlagSet.
 package net.minecraft.world.flag;
 
 import java.util.Set;

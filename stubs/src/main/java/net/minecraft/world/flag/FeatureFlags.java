@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureFlags (not served here): only the members this mod calls.
+// Stand-in for Minecraft's FeatureFlags.
 package net.minecraft.world.flag;
 
 import java.util.Set;

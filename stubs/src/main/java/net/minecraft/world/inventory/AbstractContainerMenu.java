@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's AbstractContainerMenu (not served here): only the members this mod calls.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -36,7 +35,6 @@ public abstract class AbstractContainerMenu {
 
     public abstract boolean m_6875_(Player player);
 
-    /** stillValid: the block is still there (the player's reach is not simulated). */
     protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
         return access.level.m_8055_(access.pos).m_60713_(block);
     }

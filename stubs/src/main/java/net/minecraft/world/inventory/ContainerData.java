@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerData (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ContainerData.
 package net.minecraft.world.inventory;
 
 public interface ContainerData {

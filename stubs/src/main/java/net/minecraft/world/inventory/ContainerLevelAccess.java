@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerLevelAccess (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ContainerLevelAccess.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.BlockPos;

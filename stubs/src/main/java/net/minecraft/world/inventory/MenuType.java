@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType (not served here): only the members this mod calls.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

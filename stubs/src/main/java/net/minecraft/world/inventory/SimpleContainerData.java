@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleContainerData (not served here): only the members this mod calls.
+// Stand-in for Minecraft's SimpleContainerData.
 package net.minecraft.world.inventory;
 
 public class SimpleContainerData implements net.minecraft.world.inventory.ContainerData {

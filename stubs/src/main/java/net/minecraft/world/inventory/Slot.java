@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

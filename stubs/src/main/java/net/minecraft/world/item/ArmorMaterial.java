@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem (not served here): only the members this mod calls.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends net.minecraft.world.item.DiggerItem {

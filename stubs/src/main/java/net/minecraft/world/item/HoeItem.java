@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem (not served here): only the members this mod calls.
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft.world.item;
 
 public class HoeItem extends net.minecraft.world.item.DiggerItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemDisplayContext (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ItemDisplayContext.
 package net.minecraft.world.item;
 
 public enum ItemDisplayContext {

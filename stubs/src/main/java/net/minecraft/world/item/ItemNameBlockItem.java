@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemNameBlockItem (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ItemNameBlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

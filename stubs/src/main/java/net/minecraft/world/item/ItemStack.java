@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.Objects;

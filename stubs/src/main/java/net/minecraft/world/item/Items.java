@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Items (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -23,14 +22,12 @@ public class Items {
     public static final Item f_42620_ = register("potato", new Item(new Item.Properties()));
 
     static {
-        // The vanilla blocks the mod's recipes name as ingredients get their block items.
         for (Block block : new Block[]{Blocks.f_50184_, Blocks.f_50087_, Blocks.f_50075_, Blocks.f_50065_}) {
             register(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), new BlockItem(block, new Item.Properties()));
         }
     }
 
     static {
-        // h6: the flower pot's block item, which a potted plant's loot table drops (BlockLootSubProvider).
         register("flower_pot", new BlockItem(Blocks.f_50276_, new Item.Properties()));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecordItem (not served here): only the members this mod calls.
+// Stand-in for Minecraft's RecordItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

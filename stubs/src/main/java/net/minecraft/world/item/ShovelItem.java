@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShovelItem (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends net.minecraft.world.item.DiggerItem {

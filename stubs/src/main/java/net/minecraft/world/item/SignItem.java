@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SignItem (not served here): only the members this mod calls.
+// Stand-in for Minecraft's SignItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Direction;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's SpawnEggItem (not served here): only the members this mod calls.
+// Stand-in for Minecraft's SpawnEggItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -14,7 +12,6 @@ import net.minecraft.world.level.Level;
 public class SpawnEggItem extends net.minecraft.world.item.Item {
     private final EntityType<?> defaultType;
 
-    /** The two egg colours tint the item on the client, which the stand-in does not draw. */
     public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Properties properties) {
         super(properties);
         this.defaultType = type;

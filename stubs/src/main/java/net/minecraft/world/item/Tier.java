@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tier (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Tier.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tiers (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Tiers.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

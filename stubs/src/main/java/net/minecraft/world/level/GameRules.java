@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's GameRules (not served here): only the members this mod calls.
+// Stand-in for Minecraft's GameRules.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

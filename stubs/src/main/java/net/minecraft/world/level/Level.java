@@ -1,24 +1,17 @@
-// Stand-in for Minecraft's Level (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements net.minecraft.world.level.LevelAccessor {
@@ -170,7 +163,6 @@ public abstract class Level implements net.minecraft.world.level.LevelAccessor {
         entityEvents.add(new EntityEvent(entity, id));
     }
 
-    // No light engine: block light is what the block at the position emits, sky light is full.
     public int m_45517_(LightLayer layer, BlockPos pos) {
         return layer == LightLayer.SKY ? 15 : m_8055_(pos).m_60791_();
     }

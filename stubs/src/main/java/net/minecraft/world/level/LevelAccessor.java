@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor (not served here): only the members this mod calls.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

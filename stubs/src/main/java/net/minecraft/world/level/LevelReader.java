@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelReader (not served here): only the members this mod calls.
+// Stand-in for Minecraft's LevelReader.
 package net.minecraft.world.level;
 
 public interface LevelReader extends net.minecraft.world.level.BlockGetter {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightLayer (not served here): only the members this mod calls.
+// Stand-in for Minecraft's LightLayer.
 package net.minecraft.world.level;
 
 public enum LightLayer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AABB (not served here): only the members this mod calls.
+// Stand-in for Minecraft's AABB.
 package net.minecraft.world.phys;
 
 public class AABB {

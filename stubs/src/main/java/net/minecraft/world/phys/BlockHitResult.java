@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BlockHitResult (not served here): only the members this mod calls.
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult extends net.minecraft.world.phys.HitResult {
     private final Direction direction;

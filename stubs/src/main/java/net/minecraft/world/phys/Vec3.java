@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3 (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Vec3.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Vec3i;

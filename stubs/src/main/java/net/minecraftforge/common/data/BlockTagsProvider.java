@@ -1,4 +1,4 @@
-// Stand-in for Forge's BlockTagsProvider (not served here): only the members this mod calls.
+// Stand-in for Forge's BlockTagsProvider.
 package net.minecraftforge.common.data;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,40 +1,18 @@
-// Stand-in for Forge's DatapackBuiltinEntriesProvider (not served here): only the members this mod calls.
+// Stand-in for Forge's DatapackBuiltinEntriesProvider.
 package net.minecraftforge.common.data;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
+import com.google.gson.*;
 import com.mojang.serialization.Codec;
-import java.lang.reflect.Array;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Locale;
-import java.util.Map;
-import java.util.Optional;
-import java.util.OptionalDouble;
-import java.util.OptionalInt;
-import java.util.OptionalLong;
-import java.util.Set;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.HolderSet;
-import net.minecraft.core.RegistrySetBuilder;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.StringRepresentable;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegistryManager;
+import net.minecraftforge.registries.*;
 
 public class DatapackBuiltinEntriesProvider implements DataProvider {
     private final PackOutput output;
@@ -48,7 +26,6 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
         this.modIds = modIds;
     }
 
-    // Runs every bootstrap; each entry of a listed namespace goes to data/<ns>/<registry path>/<name>.json.
     public CompletableFuture<?> m_213708_(CachedOutput cache) {
         builder.runBootstraps().forEach((registry, entries) -> {
             ResourceLocation reg = registry.m_135782_();
@@ -64,11 +41,8 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
 
     public String m_6055_() { return "Registries"; }
 
-    // Stand-in helper: the registry set this provider writes (h7's DatapackEntries loads it as the game's data).
     public RegistrySetBuilder getRegistrySet() { return builder; }
 
-    // The game writes an entry through its registry's codec; the stand-in writes the value's fields,
-    // naming keys, holders of other entries and registered objects by their ids.
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static JsonElement encode(Object value, boolean top, Set<Object> path) {
         if (value == null) return JsonNull.INSTANCE;
@@ -133,7 +107,6 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
         return json;
     }
 
-    // The most general codec the value's classes declare for it (e.g. a registry dispatch codec writing its "type").
     @SuppressWarnings("unchecked")
     private static Codec<Object> codecFor(Object value) {
         Codec<Object> found = null;

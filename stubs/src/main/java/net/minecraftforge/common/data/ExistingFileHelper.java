@@ -1,8 +1,7 @@
-// Stand-in for Forge's ExistingFileHelper (not served here): only the members this mod calls.
+// Stand-in for Forge's ExistingFileHelper.
 package net.minecraftforge.common.data;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.PackType;
 
@@ -17,7 +16,6 @@ public class ExistingFileHelper {
         generated.add(file(loc, type, pathSuffix, pathPrefix));
     }
 
-    // No resource packs are loaded: a file exists when generated in this run or when it is the game's own.
     public boolean exists(ResourceLocation loc, PackType type, String pathSuffix, String pathPrefix) {
         return "minecraft".equals(loc.m_135827_()) || generated.contains(file(loc, type, pathSuffix, pathPrefix));
     }

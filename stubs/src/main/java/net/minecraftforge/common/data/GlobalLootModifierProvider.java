@@ -1,17 +1,12 @@
-// Stand-in for Forge's GlobalLootModifierProvider (not served here): only the members this mod calls.
+// Stand-in for Forge's GlobalLootModifierProvider.
 package net.minecraftforge.common.data;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import com.mojang.serialization.JsonOps;
 import java.nio.file.Path;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.loot.IGlobalLootModifier;
 
@@ -27,7 +22,6 @@ public abstract class GlobalLootModifierProvider implements DataProvider {
 
     protected abstract void start();
 
-    // Encodes the modifier through its registered codec; the name becomes data/<modid>/loot_modifiers/<name>.json.
     public <T extends IGlobalLootModifier> void add(String modifier, T instance) {
         toSerialize.put(modifier, IGlobalLootModifier.DIRECT_CODEC.encodeStart(JsonOps.INSTANCE, instance)
                 .getOrThrow(false, error -> System.err.println("Could not encode loot modifier " + modifier + ": " + error)));

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType (not served here): only the members this mod calls.
+// Stand-in for Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IGlobalLootModifier (not served here): only the members this mod calls.
+// Stand-in for Forge's IGlobalLootModifier.
 package net.minecraftforge.common.loot;
 
 import com.mojang.serialization.Codec;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public interface IGlobalLootModifier {
-    // Any modifier as {"type": <its codec's registered id>, ...its fields}; the registry is read when used.
     Codec<IGlobalLootModifier> DIRECT_CODEC = Codec.of(m -> dispatch().toJson(m), j -> dispatch().fromJson(j));
 
     private static Codec<IGlobalLootModifier> dispatch() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LootModifier (not served here): only the members this mod calls.
+// Stand-in for Forge's LootModifier.
 package net.minecraftforge.common.loot;
 
 import com.mojang.datafixers.Products;
@@ -20,7 +20,6 @@ public abstract class LootModifier implements IGlobalLootModifier {
         return instance.group(LOOT_CONDITIONS_CODEC.fieldOf("conditions").forGetter(lm -> lm.conditions));
     }
 
-    // Tests the conditions in order; only when all pass is the loot modified.
     public final List<ItemStack> apply(List<ItemStack> generatedLoot, LootContext context) {
         for (LootItemCondition condition : conditions) if (!condition.test(context)) return generatedLoot;
         return doApply(generatedLoot, context);

@@ -1,18 +1,11 @@
-// Stand-in for Forge's LootModifierManager (not served here): only the members this mod calls.
+// Stand-in for Forge's LootModifierManager.
 package net.minecraftforge.common.loot;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import com.mojang.serialization.JsonOps;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -20,8 +13,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class LootModifierManager {
     private final Map<ResourceLocation, IGlobalLootModifier> modifiers = new LinkedHashMap<>();
 
-    // Loads a pack folder's modifiers as the game does: the ids listed in
-    // data/forge/loot_modifiers/global_loot_modifiers.json, each read from data/<ns>/loot_modifiers/<path>.json.
     public static LootModifierManager load(Path packRoot) {
         LootModifierManager manager = new LootModifierManager();
         Path data = packRoot.resolve("data");
@@ -39,7 +30,6 @@ public class LootModifierManager {
         } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 
-    // One modifier from its JSON, through the codec registered under its "type".
     public static IGlobalLootModifier decode(JsonElement json) {
         return IGlobalLootModifier.DIRECT_CODEC.parse(JsonOps.INSTANCE, json)
                 .getOrThrow(false, error -> System.err.println("Could not decode loot modifier: " + error));
@@ -47,7 +37,6 @@ public class LootModifierManager {
 
     public Collection<IGlobalLootModifier> getAllLootMods() { return modifiers.values(); }
 
-    // Applies every loaded modifier in order to one roll's loot, as the game does after rolling a table.
     public List<ItemStack> apply(List<ItemStack> generatedLoot, LootContext context) {
         generatedLoot = new ArrayList<>(generatedLoot);
         for (IGlobalLootModifier modifier : modifiers.values()) generatedLoot = modifier.apply(generatedLoot, context);

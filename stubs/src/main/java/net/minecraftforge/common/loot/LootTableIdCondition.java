@@ -1,4 +1,4 @@
-// Stand-in for Forge's LootTableIdCondition (not served here): only the members this mod calls.
+// Stand-in for Forge's LootTableIdCondition.
 package net.minecraftforge.common.loot;
 
 import com.google.gson.JsonObject;
@@ -11,7 +11,6 @@ public class LootTableIdCondition implements LootItemCondition {
 
     public LootTableIdCondition(ResourceLocation targetLootTableId) { this.targetLootTableId = targetLootTableId; }
 
-    // The table being rolled is the target table.
     public boolean test(LootContext context) { return targetLootTableId.equals(context.getQueriedLootTableId()); }
 
     public JsonObject toJson() {

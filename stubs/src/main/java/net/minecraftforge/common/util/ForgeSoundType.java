@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSoundType (not served here): only the members this mod calls.
+// Stand-in for Forge's ForgeSoundType.
 package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ITeleporter (not served here): only the members this mod calls.
+// Stand-in for Forge's ITeleporter.
 package net.minecraftforge.common.util;
 
 import java.util.function.Function;
@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 
 public interface ITeleporter {
-    // repositionEntity moves the entity into destWorld (true: at the position the game picks) and returns it.
     default Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw,
             Function<Boolean, Entity> repositionEntity) {
         return repositionEntity.apply(true);

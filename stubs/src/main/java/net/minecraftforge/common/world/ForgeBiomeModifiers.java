@@ -1,10 +1,9 @@
-// Stand-in for Forge's ForgeBiomeModifiers (not served here): only the members this mod calls.
+// Stand-in for Forge's ForgeBiomeModifiers.
 package net.minecraftforge.common.world;
 
 import java.util.List;
 import net.minecraft.core.HolderSet;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 

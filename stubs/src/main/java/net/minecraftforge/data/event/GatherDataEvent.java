@@ -1,10 +1,9 @@
-// Stand-in for Forge's GatherDataEvent (not served here): only the members this mod calls.
+// Stand-in for Forge's GatherDataEvent.
 package net.minecraftforge.data.event;
 
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
-import net.minecraft.data.DataGenerator;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.registries.RegistryManager;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event (not served here): only the members this mod calls.
+// Stand-in for Forge's Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

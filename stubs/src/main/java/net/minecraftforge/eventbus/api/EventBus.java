@@ -1,10 +1,8 @@
-// Stand-in for Forge's EventBus (not served here): only the members this mod calls.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class EventBus implements net.minecraftforge.eventbus.api.IEventBus {
@@ -60,8 +58,6 @@ public class EventBus implements net.minecraftforge.eventbus.api.IEventBus {
         return event.isCanceled();
     }
 
-    // A listener added without its type: the lambda's own cast rejects other event types. Such a
-    // ClassCastException is raised in the (hidden) lambda frame, so its top visible frame is this method.
     private void acceptIfTyped(Consumer<Event> consumer, Event event) {
         try {
             consumer.accept(event);

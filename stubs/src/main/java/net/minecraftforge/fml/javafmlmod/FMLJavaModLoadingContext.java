@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext (not served here): only the members this mod calls.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -11,7 +11,6 @@ public class FMLJavaModLoadingContext {
         this.modEventBus = modEventBus;
     }
 
-    // Stand-in helper for the launcher: the context of the mod being constructed.
     public static void set(IEventBus modEventBus) {
         current = new FMLJavaModLoadingContext(modEventBus);
     }

@@ -1,21 +1,11 @@
 // Stand-in for Forge's mod loader (not served here): finds the @Mod class and runs its start as FML would.
 package net.minecraftforge.fml.loading;
 
-import java.io.File;
-import java.io.IOException;
-import java.net.JarURLConnection;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.jar.*;
 import java.util.stream.Stream;
 import mezz.jei.library.StandInJeiRuntime;
 import net.minecraft.client.Minecraft;
@@ -28,15 +18,11 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
-import net.minecraftforge.registries.RegistryManager;
+import net.minecraftforge.registries.*;
 
 public class StandInLauncher {
     private static final List<String> STAND_IN_PACKAGES = List.of("net.minecraft.", "net.minecraftforge.", "com.mojang.", "mezz.jei.");
@@ -46,7 +32,6 @@ public class StandInLauncher {
     private static IEventBus modBus;
     private static boolean clientDone;
 
-    // Modes: client | server | data [outputDir] (default src/generated/resources).
     public static void main(String[] args) {
         String mode = args.length > 0 ? args[0] : "client";
         switch (mode) {
@@ -63,7 +48,6 @@ public class StandInLauncher {
         }
     }
 
-    // Loads the mod once (registries, common setup, attributes); the client part once, when asked.
     public static synchronized void boot(boolean client) {
         if (modBus == null) {
             modClasses = scanModClasses();
@@ -97,7 +81,6 @@ public class StandInLauncher {
         }
     }
 
-    // Posts GatherDataEvent (client and server data) and runs every provider into out.
     public static List<Path> runData(Path out) {
         boot(false);
         DataGenerator generator = new DataGenerator(out);
@@ -105,7 +88,6 @@ public class StandInLauncher {
         return generator.run();
     }
 
-    // The mod's classes (loaded, not initialised), after boot.
     public static List<Class<?>> modClasses() {
         return modClasses;
     }
@@ -136,7 +118,6 @@ public class StandInLauncher {
         });
     }
 
-    // Classes of every classpath root holding META-INF/mods.toml, stand-in packages left out.
     private static List<Class<?>> scanModClasses() {
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         Set<String> names = new LinkedHashSet<>();
@@ -162,7 +143,6 @@ public class StandInLauncher {
             try {
                 classes.add(Class.forName(name, false, loader));
             } catch (ClassNotFoundException | LinkageError e) {
-                // not loadable here: not part of what the loader can start
             }
         }
         return classes;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeLayoutBuilder (not served here): only the members this mod calls.
+// Stand-in for JEI's IRecipeLayoutBuilder.
 package mezz.jei.api.gui.builder;
 
 import mezz.jei.api.recipe.RecipeIngredientRole;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeSlotBuilder (not served here): only the members this mod calls.
+// Stand-in for JEI's IRecipeSlotBuilder.
 package mezz.jei.api.gui.builder;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IDrawable (not served here): only the members this mod calls.
+// Stand-in for JEI's IDrawable.
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawable {

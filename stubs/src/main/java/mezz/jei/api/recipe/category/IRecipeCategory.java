@@ -1,10 +1,9 @@
-// Stand-in for JEI's IRecipeCategory (not served here): only the members this mod calls.
+// Stand-in for JEI's IRecipeCategory.
 package mezz.jei.api.recipe.category;
 
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.recipe.IFocusGroup;
-import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.*;
 import net.minecraft.network.chat.Component;
 
 public interface IRecipeCategory<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
@@ -15,7 +15,6 @@ public class Screen {
         this.f_96539_ = title;
     }
 
-    /** Opens the screen in a window of the given size: stores it and lays the screen out. */
     public void m_6575_(Minecraft minecraft, int width, int height) {
         this.f_96541_ = minecraft;
         this.f_96543_ = width;
@@ -26,11 +25,9 @@ public class Screen {
     protected void m_7856_() {
     }
 
-    /** Draws the screen's widgets; the stand-in's screens have none. */
     public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
     }
 
-    /** Dims the world behind the screen with a dark gradient over the whole window. */
     public void m_280273_(GuiGraphics guiGraphics) {
         guiGraphics.m_280024_(0, 0, f_96543_, f_96544_, 0xC0101010, 0xD0101010);
     }

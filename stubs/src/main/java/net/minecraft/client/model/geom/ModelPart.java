@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's ModelPart (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 import java.util.stream.Stream;
-import org.joml.Quaternionf;
-import org.joml.Vector3f;
+import org.joml.*;
 
 public final class ModelPart {
     public float f_104200_;
@@ -21,7 +17,6 @@ public final class ModelPart {
     public float f_233554_ = 1.0F;
     public float f_233555_ = 1.0F;
     public boolean f_104207_ = true;
-    /** The part's own boxes, in model units (grown by their deformation). */
     public final List<Cube> cubes;
     private final Map<String, ModelPart> children;
     private PartPose initialPose = PartPose.f_171404_;
@@ -44,7 +39,6 @@ public final class ModelPart {
         return children.containsKey(name);
     }
 
-    /** This part and every part below it. */
     public Stream<ModelPart> m_171331_() {
         return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
     }
@@ -79,14 +73,12 @@ public final class ModelPart {
         f_104205_ += offset.z;
     }
 
-    /** Moves the pose stack to this part's pivot, rotation and scale. */
     public void m_104299_(PoseStack pose) {
         pose.m_252880_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
         if (f_104203_ != 0 || f_104204_ != 0 || f_104205_ != 0) pose.m_252781_(new Quaternionf().rotationZYX(f_104205_, f_104204_, f_104203_));
         if (f_233553_ != 1 || f_233554_ != 1 || f_233555_ != 1) pose.m_85841_(f_233553_, f_233554_, f_233555_);
     }
 
-    /** Hands this visible part's cubes, then its children's, to the consumer, each at its place on the pose stack. */
     public void m_104306_(PoseStack pose, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
         if (!f_104207_ || (cubes.isEmpty() && children.isEmpty())) return;
         pose.m_85836_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose (not served here): only the members this mod calls.
+// Stand-in for Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

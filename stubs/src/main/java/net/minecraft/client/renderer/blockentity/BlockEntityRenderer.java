@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityRenderer (not served here): only the members this mod calls.
+// Stand-in for Minecraft's BlockEntityRenderer.
 package net.minecraft.client.renderer.blockentity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

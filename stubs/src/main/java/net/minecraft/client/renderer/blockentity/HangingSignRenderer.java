@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HangingSignRenderer (not served here): only the members this mod calls.
+// Stand-in for Minecraft's HangingSignRenderer.
 package net.minecraft.client.renderer.blockentity;
 
 public class HangingSignRenderer extends net.minecraft.client.renderer.blockentity.SignRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SignRenderer (not served here): only the members this mod calls.
+// Stand-in for Minecraft's SignRenderer.
 package net.minecraft.client.renderer.blockentity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,7 +9,6 @@ public class SignRenderer implements net.minecraft.client.renderer.blockentity.B
     public SignRenderer(BlockEntityRendererProvider.Context context) {
     }
 
-    /** The stand-in draws no sign board or text. */
     @Override
     public void m_6922_(SignBlockEntity sign, float partialTick, PoseStack pose, MultiBufferSource buffers, int light, int overlay) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BoatRenderer (not served here): only the members this mod calls.
+// Stand-in for Minecraft's BoatRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -16,7 +16,6 @@ public class BoatRenderer extends net.minecraft.client.renderer.entity.EntityRen
         this.f_114477_ = 0.8F;
     }
 
-    /** Forge's hook: a boat's texture and model. The stand-in bakes no vanilla boat layers. */
     public Pair<ResourceLocation, ListModel<Boat>> getModelWithLocation(Boat boat) {
         throw new UnsupportedOperationException("vanilla boat models are not served by the stand-in");
     }

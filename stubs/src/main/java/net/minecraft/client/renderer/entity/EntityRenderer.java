@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer (not served here): only the members this mod calls.
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,7 +13,6 @@ public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity
 
     public abstract ResourceLocation m_5478_(T entity);
 
-    /** The base draws nothing of its own (the game adds the name tag here). */
     public void m_7392_(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffers, int light) {
     }
 }

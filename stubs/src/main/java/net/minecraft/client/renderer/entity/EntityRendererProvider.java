@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's EntityRendererProvider (not served here): only the members this mod calls.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft's ItemRenderer (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.world.item.ItemDisplayContext;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class ItemRenderer {
-    /** One item drawn: the stack, how, its light and overlay, and the pose stack's calls up to then. */
     public record Rendered(ItemStack stack, ItemDisplayContext context, int light, int overlay, List<String> pose) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer (not served here): only the members this mod calls.
+// Stand-in for Minecraft's LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -19,7 +19,6 @@ public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.
         return f_115290_;
     }
 
-    /** Poses the model from the entity (limb swing, age, pitch) and draws it with the entity's texture. */
     @Override
     public void m_7392_(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffers, int light) {
         pose.m_85836_();

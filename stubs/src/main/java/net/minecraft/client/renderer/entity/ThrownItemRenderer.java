@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -17,7 +17,6 @@ public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity> ext
         this.itemRenderer = context.m_174025_();
     }
 
-    /** Draws the thrown item's stack where the projectile is. */
     @Override
     public void m_7392_(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffers, int light) {
         if (entity instanceof ThrowableItemProjectile projectile) {

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's Animal (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Animal.
 package net.minecraft.world.entity.animal;
 
 import java.util.UUID;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -20,7 +18,6 @@ public abstract class Animal extends AgeableMob {
         super(type, level);
     }
 
-    // The breeding food (each of the mod's animals names its own).
     public abstract boolean m_6898_(ItemStack stack);
 
     public boolean m_27593_() { return inLove > 0; }
@@ -30,7 +27,6 @@ public abstract class Animal extends AgeableMob {
         loveCause = player == null ? null : player.m_20148_();
     }
 
-    // Food given to an adult that is not in love uses one item (not in creative) and puts it in love.
     @Override
     protected InteractionResult m_6071_(Player player, InteractionHand hand) {
         ItemStack stack = player.m_21120_(hand);

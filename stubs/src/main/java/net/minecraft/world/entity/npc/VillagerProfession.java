@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession (not served here): only the members this mod calls.
+// Stand-in for Minecraft's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -8,7 +8,6 @@ public class Inventory implements net.minecraft.world.Container {
     public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
     public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
     public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-    // The selected hotbar slot (0 to 8): the main hand.
     public int f_35977_;
     public final Player f_35978_;
 
@@ -18,7 +17,6 @@ public class Inventory implements net.minecraft.world.Container {
 
     public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
-    // Slots 0-35 main, 36-39 armour, 40 off hand.
     private NonNullList<ItemStack> listOf(int slot) { return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_; }
 
     private int indexOf(int slot) { return slot < 36 ? slot : slot < 40 ? slot - 36 : 0; }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's Player (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -15,7 +12,6 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
     private final Inventory inventory = new Inventory(this);
     private final Abilities abilities = new Abilities();
-    // The open menu (set when a screen is opened for the player), or null.
     public AbstractContainerMenu f_36096_;
 
     public Player(Level level, BlockPos pos, float yRot) {
@@ -35,7 +31,6 @@ public abstract class Player extends LivingEntity {
     @Override
     public double m_20188_() { return m_20186_() + 1.62; }
 
-    // The main hand is the inventory's selected hotbar slot; the off hand and armour are the inventory's too.
     @Override
     public ItemStack m_6844_(EquipmentSlot slot) {
         return switch (slot) {

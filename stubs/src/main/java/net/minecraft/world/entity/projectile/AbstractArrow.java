@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow (not served here): only the members this mod calls.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

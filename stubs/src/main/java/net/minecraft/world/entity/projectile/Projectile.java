@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's Projectile (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Projectile.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
     private Entity owner;
@@ -20,7 +16,6 @@ public abstract class Projectile extends Entity {
 
     public Entity m_19749_() { return owner; }
 
-    // Sets the flight: the direction normalised, spread by the inaccuracy, times the velocity; faces that way.
     public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
         double len = Math.sqrt(x * x + y * y + z * z);
         double mx = (x / len + spread(inaccuracy)) * velocity;
@@ -35,7 +30,6 @@ public abstract class Projectile extends Entity {
         return 0.0172275 * inaccuracy * (f_19796_.m_188500_() - f_19796_.m_188500_());
     }
 
-    // Shoots along the shooter's view (pitch, yaw) and adds the shooter's own motion.
     public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
         float rad = (float) Math.PI / 180.0F;
         double x = -Math.sin(yRot * rad) * Math.cos(xRot * rad);
@@ -46,7 +40,6 @@ public abstract class Projectile extends Entity {
         m_20256_(new Vec3(own.f_82479_ + add.f_82479_, own.f_82480_ + add.f_82480_, own.f_82481_ + add.f_82481_));
     }
 
-    // What the engine calls when the flight hits something (the stand-in has no flight: a test or run calls it).
     public void m_6532_(HitResult hit) {
         if (hit.m_6662_() == HitResult.Type.ENTITY) m_5790_((EntityHitResult) hit);
         else if (hit.m_6662_() == HitResult.Type.BLOCK) m_8060_((BlockHitResult) hit);

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ThrowableItemProjectile (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ThrowableItemProjectile.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile {
@@ -24,7 +22,6 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile {
 
     protected abstract Item m_7881_();
 
-    // Keeps a copy of one of the thrown stack's items (what the renderer shows).
     public void m_37446_(ItemStack stack) {
         item = stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41777_();
         if (!item.m_41619_()) item.m_41764_(1);

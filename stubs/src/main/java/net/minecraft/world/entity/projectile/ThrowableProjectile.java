@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ThrowableProjectile (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ThrowableProjectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableProjectile extends Projectile {
@@ -16,7 +15,6 @@ public abstract class ThrowableProjectile extends Projectile {
         m_6034_(x, y, z);
     }
 
-    // Thrown by the shooter: starts just below its eyes, owned by it.
     protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level level) {
         this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
         m_5602_(shooter);

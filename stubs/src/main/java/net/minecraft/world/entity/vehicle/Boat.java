@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Boat (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Boat.
 package net.minecraft.world.entity.vehicle;
 
 import net.minecraft.nbt.CompoundTag;
@@ -15,10 +15,8 @@ public abstract class Boat extends net.minecraft.world.entity.Entity {
         super(type, level);
     }
 
-    // The item the boat drops when broken (the vanilla wood types are not part of the stand-in).
     public abstract Item m_38369_();
 
-    // Hits add damage; past 40, or at once by a creative player, the boat breaks (dropping its item unless creative).
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
         if (m_6673_(source)) return false;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's TrimMaterials (not served here): only the members this mod calls.
+// Stand-in for Minecraft's TrimMaterials.
 package net.minecraft.world.item.armortrim;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class TrimMaterials {
     public static final ResourceKey<TrimMaterial> f_265905_ = key("quartz");

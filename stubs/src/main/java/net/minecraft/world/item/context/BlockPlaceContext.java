@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPlaceContext (not served here): only the members this mod calls.
+// Stand-in for Minecraft's BlockPlaceContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

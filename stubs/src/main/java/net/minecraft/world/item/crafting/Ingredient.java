@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's Ingredient (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParseException;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import com.google.gson.*;
+import java.util.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -49,7 +43,6 @@ public class Ingredient implements java.util.function.Predicate<net.minecraft.wo
         return array.size() == 1 ? array.get(0) : array;
     }
 
-    /** fromJson: an item object or an array of them (tags are not read by the stand-in). */
     public static Ingredient m_43917_(JsonElement json) {
         List<ItemStack> stacks = new ArrayList<>();
         for (JsonElement e : json.isJsonArray() ? json.getAsJsonArray() : List.of(json)) {

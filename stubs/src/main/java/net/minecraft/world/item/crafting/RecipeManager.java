@@ -1,20 +1,11 @@
-// Stand-in for Minecraft's RecipeManager (not served here): only the members this mod calls.
+// Stand-in for Minecraft's RecipeManager.
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
+import com.google.gson.*;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
@@ -33,7 +24,6 @@ public class RecipeManager {
         return recipes().values().stream().filter(r -> r.m_6671_() == type).map(r -> (T) r).toList();
     }
 
-    /** On the first query, loads data/<ns>/recipes/**.json from the class path's folders through the serializer each names. */
     private Map<ResourceLocation, Recipe<?>> recipes() {
         if (recipes != null) return recipes;
         recipes = new LinkedHashMap<>();
@@ -51,7 +41,6 @@ public class RecipeManager {
         return recipes;
     }
 
-    /** A recipe that fails to load is reported and left out, as the game does. */
     private void load(Path relative, Path file) {
         if (relative.getNameCount() < 3 || !relative.getName(1).toString().equals("recipes")) return;
         String path = relative.subpath(2, relative.getNameCount()).toString().replace('\\', '/');

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeSerializer (not served here): only the members this mod calls.
+// Stand-in for Minecraft's RecipeSerializer.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;
@@ -23,7 +23,6 @@ public interface RecipeSerializer<T extends net.minecraft.world.item.crafting.Re
         return serializer;
     }
 
-    /** The vanilla serializers: the mod names them for the recipes its data run writes (issue 8); no job reads such a recipe. */
     final class Unread<T extends Recipe<?>> implements RecipeSerializer<T> {
         public T m_6729_(ResourceLocation id, JsonObject json) {
             throw new UnsupportedOperationException("no job of this mod crafts or cooks: issue 8 only writes these recipes");

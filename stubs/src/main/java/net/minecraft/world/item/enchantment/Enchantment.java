@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantment {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantments (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Enchantments.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.resources.ResourceLocation;

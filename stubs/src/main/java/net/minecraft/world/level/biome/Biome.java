@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Biome (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.level.biome;
 
-// A plain biome: climate and spawns only (effects and features are the game's, not served here).
 public class Biome {
     public final boolean hasPrecipitation;
     public final float temperature;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Biomes (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Biomes.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Biomes {
     public static final ResourceKey<Biome> f_48164_ = m_48228_("end_highlands");

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's FixedBiomeSource (not served here): only the members this mod calls.
+// Stand-in for Minecraft's FixedBiomeSource.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;
 
-// One biome everywhere.
 public class FixedBiomeSource extends BiomeSource {
     public final Holder<Biome> biome;
 

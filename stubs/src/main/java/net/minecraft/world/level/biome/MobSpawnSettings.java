@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnSettings (not served here): only the members this mod calls.
+// Stand-in for Minecraft's MobSpawnSettings.
 package net.minecraft.world.level.biome;
 
 import java.util.List;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's BushBlock (not served here): only the members this mod calls.
+// Stand-in for Minecraft's BushBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BushBlock extends net.minecraft.world.level.block.Block {

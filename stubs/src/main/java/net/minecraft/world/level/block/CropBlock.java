@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's CropBlock (not served here): only the members this mod calls.
+// Stand-in for Minecraft's CropBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class CropBlock extends net.minecraft.world.level.block.BushBlock {
     public static final IntegerProperty f_52244_ = BlockStateProperties.f_61409_;

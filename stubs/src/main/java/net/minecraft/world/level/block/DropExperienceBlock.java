@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DropExperienceBlock (not served here): only the members this mod calls.
+// Stand-in for Minecraft's DropExperienceBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.util.valueproviders.IntProvider;

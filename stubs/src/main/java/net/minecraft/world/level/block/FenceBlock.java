@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FenceBlock (not served here): only the members this mod calls.
+// Stand-in for Minecraft's FenceBlock.
 package net.minecraft.world.level.block;
 
 public class FenceBlock extends net.minecraft.world.level.block.Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeavesBlock (not served here): only the members this mod calls.
+// Stand-in for Minecraft's LeavesBlock.
 package net.minecraft.world.level.block;
 
 public class LeavesBlock extends net.minecraft.world.level.block.Block {

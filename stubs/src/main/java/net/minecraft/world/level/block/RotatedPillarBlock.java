@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's RotatedPillarBlock (not served here): only the members this mod calls.
+// Stand-in for Minecraft's RotatedPillarBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class RotatedPillarBlock extends net.minecraft.world.level.block.Block {
     public static final EnumProperty<Direction.Axis> f_55923_ = BlockStateProperties.f_61365_;

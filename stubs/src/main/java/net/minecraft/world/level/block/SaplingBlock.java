@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's SaplingBlock (not served here): only the members this mod calls.
+// Stand-in for Minecraft's SaplingBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class SaplingBlock extends net.minecraft.world.level.block.BushBlock {
     public static final IntegerProperty f_55973_ = BlockStateProperties.f_61387_;
@@ -28,7 +26,6 @@ public class SaplingBlock extends net.minecraft.world.level.block.BushBlock {
         if (state.m_61143_(f_55973_) == 0) {
             level.m_7731_(pos, state.m_61122_(f_55973_), 4);
         } else {
-            // The stand-in has no chunk generators: the grower gets none.
             f_55975_.m_213817_(level, null, pos, state, random);
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlabBlock (not served here): only the members this mod calls.
+// Stand-in for Minecraft's SlabBlock.
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends net.minecraft.world.level.block.Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType (not served here): only the members this mod calls.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock (not served here): only the members this mod calls.
+// Stand-in for Minecraft's StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StandingSignBlock (not served here): only the members this mod calls.
+// Stand-in for Minecraft's StandingSignBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelStem (not served here): only the members this mod calls.
+// Stand-in for Minecraft's LevelStem.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameEvent (not served here): only the members this mod calls.
+// Stand-in for Minecraft's GameEvent.
 package net.minecraft.world.level.gameevent;
 
 public class GameEvent {

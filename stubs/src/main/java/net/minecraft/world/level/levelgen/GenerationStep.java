@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStep (not served here): only the members this mod calls.
+// Stand-in for Minecraft's GenerationStep.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VerticalAnchor (not served here): only the members this mod calls.
+// Stand-in for Minecraft's VerticalAnchor.
 package net.minecraft.world.level.levelgen;
 
 public interface VerticalAnchor {

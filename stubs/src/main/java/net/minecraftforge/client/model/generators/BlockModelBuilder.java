@@ -1,4 +1,4 @@
-// Stand-in for Forge's BlockModelBuilder (not served here): only the members this mod calls.
+// Stand-in for Forge's BlockModelBuilder.
 package net.minecraftforge.client.model.generators;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BlockModelProvider (not served here): only the members this mod calls.
+// Stand-in for Forge's BlockModelProvider.
 package net.minecraftforge.client.model.generators;
 
 import net.minecraft.data.PackOutput;
@@ -9,7 +9,6 @@ public class BlockModelProvider extends net.minecraftforge.client.model.generato
         super(output, modid, BLOCK_FOLDER, BlockModelBuilder::new, existingFileHelper);
     }
 
-    // Filled by a BlockStateProvider's helpers.
     protected void registerModels() {
     }
 

@@ -1,41 +1,20 @@
-// Stand-in for Forge's BlockStateProvider (not served here): only the members this mod calls.
+// Stand-in for Forge's BlockStateProvider.
 package net.minecraftforge.client.model.generators;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
+import com.google.gson.*;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Function;
 import java.util.stream.Collectors;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.StandingSignBlock;
-import net.minecraft.world.level.block.TrapDoorBlock;
-import net.minecraft.world.level.block.WallBlock;
-import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockStateProvider implements net.minecraft.data.DataProvider {
     private static final List<String> HORIZONTAL = List.of("north", "south", "west", "east");
     private static final String[] FACING = {"facing", "north", "south", "west", "east"};
-    // Per block: its VariantBlockStateBuilder, or a finished multipart JSON.
     protected final Map<Block, Object> registeredBlocks = new LinkedHashMap<>();
     protected final String modid;
     private final PackOutput.PathProvider pathProvider;
@@ -54,7 +33,6 @@ public abstract class BlockStateProvider implements net.minecraft.data.DataProvi
 
     protected abstract void registerStatesAndModels();
 
-    // Writes the block models, the item models, then assets/<ns>/blockstates/<path>.json per block.
     public CompletableFuture<?> m_213708_(CachedOutput cache) {
         blockModels.clear();
         itemModels.clear();
@@ -102,14 +80,12 @@ public abstract class BlockStateProvider implements net.minecraft.data.DataProvi
         simpleBlockItem(block, model);
     }
 
-    // A block model with a game template parent ("block/<template>") and the given key/texture pairs.
     private BlockModelBuilder model(String name, String template, Object... keysAndTextures) {
         BlockModelBuilder model = models().withExistingParent(name, mcLoc(ModelProvider.BLOCK_FOLDER + "/" + template));
         for (int i = 0; i < keysAndTextures.length; i += 2) model.texture((String) keysAndTextures[i], (ResourceLocation) keysAndTextures[i + 1]);
         return model;
     }
 
-    // The game's Direction.toYRot for a horizontal direction's name.
     private static int yRot(String direction) {
         return switch (direction) {
             case "west" -> 90;
@@ -121,7 +97,6 @@ public abstract class BlockStateProvider implements net.minecraft.data.DataProvi
 
     private static String[] bool(String name) { return new String[]{name, "true", "false"}; }
 
-    // One variant per combination of the vanilla block's property values ({name, values...}), keyed "a=x,b=y" by name.
     private void variants(Block block, String[][] properties, Function<Map<String, String>, ConfiguredModel> mapper) {
         List<Map<String, String>> combos = List.of(Map.of());
         for (String[] property : properties) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ConfiguredModel (not served here): only the members this mod calls.
+// Stand-in for Forge's ConfiguredModel.
 package net.minecraftforge.client.model.generators;
 
 import com.google.gson.JsonObject;

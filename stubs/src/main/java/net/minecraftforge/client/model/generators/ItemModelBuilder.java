@@ -1,12 +1,8 @@
-// Stand-in for Forge's ItemModelBuilder (not served here): only the members this mod calls.
+// Stand-in for Forge's ItemModelBuilder.
 package net.minecraftforge.client.model.generators;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import com.google.gson.*;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.data.ExistingFileHelper;
 

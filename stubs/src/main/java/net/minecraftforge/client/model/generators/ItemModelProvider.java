@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemModelProvider (not served here): only the members this mod calls.
+// Stand-in for Forge's ItemModelProvider.
 package net.minecraftforge.client.model.generators;
 
 import net.minecraft.data.PackOutput;

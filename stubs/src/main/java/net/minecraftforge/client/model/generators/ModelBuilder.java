@@ -1,9 +1,8 @@
-// Stand-in for Forge's ModelBuilder (not served here): only the members this mod calls.
+// Stand-in for Forge's ModelBuilder.
 package net.minecraftforge.client.model.generators;
 
 import com.google.gson.JsonObject;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.data.ExistingFileHelper;
 

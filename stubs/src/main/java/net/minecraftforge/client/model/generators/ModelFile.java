@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelFile (not served here): only the members this mod calls.
+// Stand-in for Forge's ModelFile.
 package net.minecraftforge.client.model.generators;
 
 import net.minecraft.resources.ResourceLocation;
@@ -29,7 +29,6 @@ public abstract class ModelFile {
         protected boolean exists() { return true; }
     }
 
-    // A model that must already exist: generated earlier in this run, or one of the game's own.
     public static class ExistingModelFile extends ModelFile {
         private final ExistingFileHelper existingHelper;
 

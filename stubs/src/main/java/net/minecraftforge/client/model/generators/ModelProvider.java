@@ -1,13 +1,10 @@
-// Stand-in for Forge's ModelProvider (not served here): only the members this mod calls.
+// Stand-in for Forge's ModelProvider.
 package net.minecraftforge.client.model.generators;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BiFunction;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.PackType;
 import net.minecraftforge.common.data.ExistingFileHelper;
@@ -33,7 +30,6 @@ public abstract class ModelProvider<T extends net.minecraftforge.client.model.ge
 
     protected abstract void registerModels();
 
-    // "name" goes under the mod id, "ns:name" keeps its namespace; a path without a folder gets this provider's folder.
     public T getBuilder(String path) {
         ResourceLocation loc = path.contains(":") ? ResourceLocation.parse(path) : ResourceLocation.fromNamespaceAndPath(modid, path);
         ResourceLocation outputLoc = extendWithFolder(loc);
@@ -79,7 +75,6 @@ public abstract class ModelProvider<T extends net.minecraftforge.client.model.ge
 
     void clear() { generatedModels.clear(); }
 
-    // Writes assets/<ns>/models/<path>.json for every model built.
     void generateAll(CachedOutput cache) {
         generatedModels.forEach((loc, model) -> DataProvider.m_253162_(cache, model.toJson(), pathProvider.m_245731_(loc)));
     }

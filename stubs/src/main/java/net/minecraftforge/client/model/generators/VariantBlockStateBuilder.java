@@ -1,11 +1,8 @@
-// Stand-in for Forge's VariantBlockStateBuilder (not served here): only the members this mod calls.
+// Stand-in for Forge's VariantBlockStateBuilder.
 package net.minecraftforge.client.model.generators;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import java.util.Comparator;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import com.google.gson.*;
+import java.util.*;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 import net.minecraft.world.level.block.Block;
@@ -18,7 +15,6 @@ public class VariantBlockStateBuilder {
 
     VariantBlockStateBuilder(Block owner) { this.owner = owner; }
 
-    // The variant key of a state: its properties as "name=value", sorted by name.
     static String key(BlockState state) {
         return state.m_61147_().stream().sorted(Comparator.comparing(Property::m_61708_))
                 .map(p -> p.m_61708_() + "=" + value(state, p)).collect(Collectors.joining(","));
@@ -28,7 +24,6 @@ public class VariantBlockStateBuilder {
         return property.m_6940_(state.m_61143_(property));
     }
 
-    // Runs over every real state of the block, one variant per state.
     public VariantBlockStateBuilder forAllStates(Function<BlockState, ConfiguredModel[]> mapper) {
         for (BlockState state : owner.m_49965_().m_61056_()) {
             String key = key(state);
@@ -37,7 +32,6 @@ public class VariantBlockStateBuilder {
         return this;
     }
 
-    // The models of one variant key ("" for every state); a key already set is an error.
     void put(String key, ConfiguredModel... models) {
         if (this.models.putIfAbsent(key, models) != null) throw new IllegalArgumentException("Variant '" + key + "' of " + owner + " is already set");
     }

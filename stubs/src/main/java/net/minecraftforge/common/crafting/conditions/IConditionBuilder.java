@@ -1,4 +1,4 @@
-// Stand-in for Forge's IConditionBuilder (not served here): only the members this mod calls.
+// Stand-in for Forge's IConditionBuilder.
 package net.minecraftforge.common.crafting.conditions;
 
 public interface IConditionBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen (not served here): only the members this mod calls.
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -23,7 +23,6 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
         this.f_97731_ = f_97727_ - 94;
     }
 
-    /** Centres the image in the window. */
     @Override
     protected void m_7856_() {
         f_97735_ = (f_96543_ - f_97726_) / 2;
@@ -32,7 +31,6 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 
     protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
-    /** Draws the background, then every slot's item, noting the slot under the mouse. */
     @Override
     public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
         m_7286_(guiGraphics, partialTick, mouseX, mouseY);
@@ -46,7 +44,6 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
         }
     }
 
-    /** Shows the tooltip of the item in the slot under the mouse. */
     protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
         if (f_97734_ != null && f_97734_.m_6657_()) guiGraphics.tooltips.add(f_97734_.m_7993_());
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeDeformation (not served here): only the members this mod calls.
+// Stand-in for Minecraft's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

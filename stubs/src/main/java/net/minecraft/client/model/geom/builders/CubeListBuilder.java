@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's CubeListBuilder (not served here): only the members this mod calls.
+// Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class CubeListBuilder {
-    /** A box as given: texture offset, corner, size and growth. */
     record Box(int u, int v, float x, float y, float z, float width, float height, float depth, float grow) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeshDefinition (not served here): only the members this mod calls.
+// Stand-in for Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's PartDefinition (not served here): only the members this mod calls.
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
     private final List<CubeListBuilder.Box> boxes;
@@ -23,7 +20,6 @@ public class PartDefinition {
         return child;
     }
 
-    /** Bakes this part and its children into a ModelPart tree set to their poses. */
     public ModelPart m_171583_(int textureWidth, int textureHeight) {
         Map<String, ModelPart> baked = new LinkedHashMap<>();
         children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.util.Mth;
@@ -7,7 +7,6 @@ public class Attribute {
     private final String descriptionId;
     private final double defaultValue, min, max;
 
-    // A ranged attribute: values are clamped to min..max.
     public Attribute(String descriptionId, double defaultValue, double min, double max) {
         this.descriptionId = descriptionId;
         this.defaultValue = defaultValue;

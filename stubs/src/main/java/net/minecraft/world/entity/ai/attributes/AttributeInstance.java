@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeInstance (not served here): only the members this mod calls.
+// Stand-in for Minecraft's AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
@@ -10,6 +10,5 @@ public class AttributeInstance {
         this.baseValue = baseValue;
     }
 
-    // No modifiers are kept by the stand-in: the value is the clamped base value.
     public double m_22135_() { return attribute.m_6740_(baseValue); }
 }

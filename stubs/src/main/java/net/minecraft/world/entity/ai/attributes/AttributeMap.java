@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's AttributeMap (not served here): only the members this mod calls.
+// Stand-in for Minecraft's AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeMap {
     private final AttributeSupplier supplier;

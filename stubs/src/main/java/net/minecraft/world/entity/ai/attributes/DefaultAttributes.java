@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's DefaultAttributes (not served here): only the members this mod calls.
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
@@ -21,7 +19,6 @@ public class DefaultAttributes {
 
     public static boolean m_22301_(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
 
-    // Stores a type's attributes, as Forge does for EntityAttributeCreationEvent.
     public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
         SUPPLIERS.put(type, supplier);
     }

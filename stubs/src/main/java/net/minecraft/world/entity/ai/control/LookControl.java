@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's LookControl (not served here): only the members this mod calls.
+// Stand-in for Minecraft's LookControl.
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class LookControl {
     protected final Mob f_24937_;
     protected double f_24941_, f_24942_, f_24943_;
-    // How many times the mob was told where to look (the stand-in does not turn the head).
     public int lookCount;
 
     public LookControl(Mob mob) {

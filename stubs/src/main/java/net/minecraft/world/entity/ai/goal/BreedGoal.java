@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BreedGoal (not served here): only the members this mod calls.
+// Stand-in for Minecraft's BreedGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -15,6 +15,5 @@ public class BreedGoal extends Goal {
         m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
     }
 
-    // Breeding (walking to a partner, making the child) is not simulated: the goal never starts.
     public boolean m_8036_() { return false; }
 }

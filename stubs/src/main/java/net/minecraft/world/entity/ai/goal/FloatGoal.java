@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FloatGoal (not served here): only the members this mod calls.
+// Stand-in for Minecraft's FloatGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -13,6 +13,5 @@ public class FloatGoal extends Goal {
         m_7021_(EnumSet.of(Flag.JUMP));
     }
 
-    // The stand-in has no fluids, so a mob is never in water or lava to float in.
     public boolean m_8036_() { return false; }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's FollowOwnerGoal (not served here): only the members this mod calls.
+// Stand-in for Minecraft's FollowOwnerGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.*;
 
 public class FollowOwnerGoal extends Goal {
     private final TamableAnimal tamable;
@@ -21,7 +20,6 @@ public class FollowOwnerGoal extends Goal {
         m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
     }
 
-    // Follows an owner in the level that is farther than the start distance, unless ordered to sit.
     public boolean m_8036_() {
         LivingEntity o = tamable.m_269323_();
         if (o == null || tamable.m_21827_() || tamable.m_20280_(o) < startDistance * startDistance) return false;

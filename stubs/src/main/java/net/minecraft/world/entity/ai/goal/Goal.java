@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Goal (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Goal.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public abstract class Goal {
     private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
@@ -34,12 +32,10 @@ public abstract class Goal {
 
     public EnumSet<Flag> m_7684_() { return flags; }
 
-    // Goals not ticked every tick run every other tick, so their delays are halved.
     protected int m_183277_(int ticks) { return m_183429_() ? ticks : m_186073_(ticks); }
 
     protected static int m_186073_(int ticks) { return (ticks + 1) / 2; }
 
-    // The nearest living, other entity of the class within range of the mob, or null.
     protected static <T extends LivingEntity> T nearest(Mob mob, Class<T> type, double range) {
         T best = null;
         double bestDist = range * range;

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's GoalSelector (not served here): only the members this mod calls.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.stream.Stream;
 
 public class GoalSelector {
@@ -17,8 +14,6 @@ public class GoalSelector {
 
     public Stream<WrappedGoal> m_25386_() { return availableGoals.stream().filter(WrappedGoal::m_7620_); }
 
-    // Stops goals that cannot continue, starts usable goals whose flags are free or held by an interruptable
-    // goal of a higher priority number (which is stopped), then ticks the running goals.
     public void m_25373_() {
         for (WrappedGoal g : availableGoals) {
             if (g.m_7620_() && !g.m_8045_()) g.m_8041_();

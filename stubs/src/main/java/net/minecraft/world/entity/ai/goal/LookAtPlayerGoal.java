@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's LookAtPlayerGoal (not served here): only the members this mod calls.
+// Stand-in for Minecraft's LookAtPlayerGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class LookAtPlayerGoal extends Goal {
     protected final Mob f_25512_;
@@ -20,7 +19,6 @@ public class LookAtPlayerGoal extends Goal {
         m_7021_(EnumSet.of(Flag.LOOK));
     }
 
-    // With chance 0.02 a check, looks at the nearest entity of the type within the look distance.
     public boolean m_8036_() {
         if (f_25512_.m_217043_().m_188501_() >= 0.02F) return false;
         f_25513_ = nearest(f_25512_, f_25516_, f_25514_);

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's MeleeAttackGoal (not served here): only the members this mod calls.
+// Stand-in for Minecraft's MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
     protected final PathfinderMob f_25540_;
@@ -21,7 +20,6 @@ public class MeleeAttackGoal extends Goal {
         m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
     }
 
-    // No pathfinder in the stand-in: a living target counts as reachable.
     public boolean m_8036_() {
         LivingEntity target = f_25540_.m_5448_();
         return target != null && target.m_6084_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PanicGoal (not served here): only the members this mod calls.
+// Stand-in for Minecraft's PanicGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -17,7 +17,6 @@ public class PanicGoal extends Goal {
         m_7021_(EnumSet.of(Flag.MOVE));
     }
 
-    // Right after being hurt by a mob, runs to a random spot within 5 blocks across and 4 up or down.
     public boolean m_8036_() {
         if (f_25684_.m_21188_() == null) return false;
         RandomSource r = f_25684_.m_217043_();

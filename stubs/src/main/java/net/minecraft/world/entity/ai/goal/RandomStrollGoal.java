@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomStrollGoal (not served here): only the members this mod calls.
+// Stand-in for Minecraft's RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -17,7 +17,6 @@ public class RandomStrollGoal extends Goal {
         m_7021_(EnumSet.of(Flag.MOVE));
     }
 
-    // One chance in 60 a check: picks a random spot within 10 blocks across and 7 up or down.
     public boolean m_8036_() {
         RandomSource r = f_25725_.m_217043_();
         if (r.m_188503_(m_186073_(120)) != 0) return false;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's SitWhenOrderedToGoal (not served here): only the members this mod calls.
+// Stand-in for Minecraft's SitWhenOrderedToGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.*;
 
 public class SitWhenOrderedToGoal extends Goal {
     private final TamableAnimal mob;
@@ -16,7 +15,6 @@ public class SitWhenOrderedToGoal extends Goal {
 
     public boolean m_8045_() { return mob.m_21827_(); }
 
-    // A tame mob sits when ordered to, unless its owner is near (12 blocks) and was just hurt; it sits when the owner is away.
     public boolean m_8036_() {
         if (!mob.m_21824_()) return false;
         LivingEntity owner = mob.m_269323_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WrappedGoal (not served here): only the members this mod calls.
+// Stand-in for Minecraft's WrappedGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's PathNavigation (not served here): only the members this mod calls.
+// Stand-in for Minecraft's PathNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public abstract class PathNavigation {
     protected final Mob f_26494_;
     protected final Level f_26495_;
     private BlockPos target;
-    // How many times the mob was sent somewhere and told to stop (no path is searched or walked).
     public int moveCount, stopCount;
 
     public PathNavigation(Mob mob, Level level) {
@@ -33,7 +31,6 @@ public abstract class PathNavigation {
         stopCount++;
     }
 
-    // Done when it has no target: the stand-in's mob never arrives by itself.
     public boolean m_26571_() { return target == null; }
 
     public BlockPos m_26567_() { return target; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity (not served here): only the members this mod calls.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

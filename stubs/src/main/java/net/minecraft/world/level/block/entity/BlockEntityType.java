@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's BlockEntityType (not served here): only the members this mod calls.
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -55,7 +54,6 @@ public class BlockEntityType<T extends net.minecraft.world.level.block.entity.Bl
             return new Builder<>(factory, Set.of(blocks));
         }
 
-        // The data-fixer type is not served here; the mod passes null.
         public BlockEntityType<T> m_58966_(Object dataType) {
             return new BlockEntityType<>(factory, validBlocks);
         }

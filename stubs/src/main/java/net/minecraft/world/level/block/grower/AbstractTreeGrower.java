@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractTreeGrower (not served here): only the members this mod calls.
+// Stand-in for Minecraft's AbstractTreeGrower.
 package net.minecraft.world.level.block.grower;
 
 import net.minecraft.core.BlockPos;
@@ -7,8 +7,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -16,8 +15,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public abstract class AbstractTreeGrower {
     protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers);
 
-    // Looks the feature up among the server's configured features, clears the sapling and places the tree;
-    // puts the sapling back when the tree does not fit.
     public boolean m_213817_(ServerLevel level, ChunkGenerator generator, BlockPos pos, BlockState state, RandomSource random) {
         ResourceKey<ConfiguredFeature<?, ?>> key = m_213888_(random, hasFlowers(level, pos));
         ConfiguredFeature<?, ?> feature = key == null ? null : DatapackEntries.get(key);

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's StateHolder (not served here): only the members this mod calls.
+// Stand-in for Minecraft's StateHolder.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateHolder<O,S> {

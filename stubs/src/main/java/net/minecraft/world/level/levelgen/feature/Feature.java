@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
@@ -7,9 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.registries.RegistryManager;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
@@ -21,7 +19,6 @@ public abstract class Feature<FC extends FeatureConfiguration> {
         return feature;
     }
 
-    // The stand-in's world generation level is the Level itself.
     public boolean m_225028_(FC config, Level level, ChunkGenerator generator, RandomSource random, BlockPos pos) {
         return place(config, level, random, pos);
     }

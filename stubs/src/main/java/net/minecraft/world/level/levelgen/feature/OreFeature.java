@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature (not served here): only the members this mod calls.
+// Stand-in for Minecraft's OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
-// A small vein: `size` tries in the 3x3x3 cube around the origin, each replacing a block that a target's rule matches.
 public class OreFeature extends Feature<OreConfiguration> {
     protected boolean place(OreConfiguration config, Level level, RandomSource random, BlockPos origin) {
         boolean placed = false;

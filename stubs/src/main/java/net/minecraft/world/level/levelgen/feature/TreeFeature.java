@@ -1,19 +1,16 @@
-// Stand-in for Minecraft's TreeFeature (not served here): only the members this mod calls.
+// Stand-in for Minecraft's TreeFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.List;
 import java.util.function.BiConsumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
 
-// The trunk placer sets the trunk (and the dirt under it), then the foliage placer the leaves at each attachment.
 public class TreeFeature extends Feature<TreeConfiguration> {
-    // A position a tree may take: air (the stand-in's trees do not replace other blocks).
     public static boolean m_67272_(LevelAccessor level, BlockPos pos) {
         return level.m_8055_(pos).m_60795_();
     }

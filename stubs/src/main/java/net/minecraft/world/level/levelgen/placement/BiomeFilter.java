@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeFilter (not served here): only the members this mod calls.
+// Stand-in for Minecraft's BiomeFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {

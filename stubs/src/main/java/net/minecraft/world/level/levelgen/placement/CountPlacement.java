@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's CountPlacement (not served here): only the members this mod calls.
+// Stand-in for Minecraft's CountPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
-import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.util.valueproviders.*;
 
 public class CountPlacement extends PlacementModifier {
     public final IntProvider count;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's HeightRangePlacement (not served here): only the members this mod calls.
+// Stand-in for Minecraft's HeightRangePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
-// The height provider kept as its shape ("uniform" or "trapezoid") and its two anchors.
 public class HeightRangePlacement extends PlacementModifier {
     public final String shape;
     public final VerticalAnchor minInclusive;

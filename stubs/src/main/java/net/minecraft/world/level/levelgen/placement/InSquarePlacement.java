@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InSquarePlacement (not served here): only the members this mod calls.
+// Stand-in for Minecraft's InSquarePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContext (not served here): only the members this mod calls.
+// Stand-in for Minecraft's LootContext.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,7 +12,6 @@ public class LootContext {
     private final Entity entity;
     private final RandomSource random;
 
-    // One loot roll: the table being rolled, the broken block's state and the entity (either may be null), the random.
     public LootContext(ResourceLocation tableId, BlockState blockState, Entity entity, RandomSource random) {
         this.tableId = tableId;
         this.blockState = blockState;
@@ -26,7 +25,6 @@ public class LootContext {
 
     public BlockState getBlockState() { return blockState; }
 
-    // Only the context's own entity ("this") is kept.
     public Entity getEntity(EntityTarget target) { return target == EntityTarget.THIS ? entity : null; }
 
     public enum EntityTarget {

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's LootTable (not served here): only the members this mod calls.
+// Stand-in for Minecraft's LootTable.
 package net.minecraft.world.level.storage.loot;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import java.util.ArrayList;
-import java.util.List;
+import com.google.gson.*;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.storage.loot.functions.FunctionUserBuilder;
-import net.minecraft.world.level.storage.loot.functions.LootItemFunction;
+import net.minecraft.world.level.storage.loot.functions.*;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
 
 public class LootTable {
@@ -25,7 +22,6 @@ public class LootTable {
 
     public static Builder m_79147_() { return new Builder(); }
 
-    // The table in the game's JSON layout.
     public JsonObject toJson() {
         JsonObject json = new JsonObject();
         if (paramSet != null) json.addProperty("type", paramSet.id().toString());

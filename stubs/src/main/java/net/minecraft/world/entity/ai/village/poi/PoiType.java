@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoiType (not served here): only the members this mod calls.
+// Stand-in for Minecraft's PoiType.
 package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSetType (not served here): only the members this mod calls.
+// Stand-in for Minecraft's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

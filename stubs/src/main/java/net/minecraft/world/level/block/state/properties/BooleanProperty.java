@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BooleanProperty (not served here): only the members this mod calls.
+// Stand-in for Minecraft's BooleanProperty.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public class BooleanProperty extends net.minecraft.world.level.block.state.properties.Property<java.lang.Boolean> {
     private static final List<Boolean> VALUES = List.of(true, false);

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's IntegerProperty (not served here): only the members this mod calls.
+// Stand-in for Minecraft's IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public class IntegerProperty extends net.minecraft.world.level.block.state.properties.Property<java.lang.Integer> {
     private final List<Integer> values = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property (not served here): only the members this mod calls.
+// Stand-in for Minecraft's Property.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;

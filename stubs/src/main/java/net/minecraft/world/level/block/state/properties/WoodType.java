@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's WoodType (not served here): only the members this mod calls.
+// Stand-in for Minecraft's WoodType.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 import java.util.stream.Stream;
 
 public record WoodType(String name, BlockSetType setType) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration (not served here): only the members this mod calls.
+// Stand-in for Minecraft's TreeConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.block.Blocks;

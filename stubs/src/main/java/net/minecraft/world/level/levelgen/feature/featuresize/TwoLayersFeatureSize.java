@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's TwoLayersFeatureSize (not served here): only the members this mod calls.
+// Stand-in for Minecraft's TwoLayersFeatureSize.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
-// Kept as the tree's data; the stand-in's tree feature checks only that the trunk's column is free.
 public class TwoLayersFeatureSize extends FeatureSize {
     public final int limit;
     public final int lowerSize;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoliagePlacer (not served here): only the members this mod calls.
+// Stand-in for Minecraft's FoliagePlacer.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import com.mojang.datafixers.Products;
@@ -15,7 +15,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 import net.minecraftforge.registries.RegistryManager;
 
 public abstract class FoliagePlacer {
-    // {"type": <the foliage placer type's id>, ...the placer's fields}
     public static final Codec<FoliagePlacer> CODEC = RegistryManager.get(Registries.f_256905_).getCodec()
             .dispatch(FoliagePlacer::m_5897_, FoliagePlacerType::m_68608_);
     protected final IntProvider radius;
@@ -34,7 +33,6 @@ public abstract class FoliagePlacer {
 
     protected abstract FoliagePlacerType<?> m_5897_();
 
-    // Stand-in entry used by TreeFeature: samples the offset, then places the foliage.
     public void createFoliage(LevelAccessor level, FoliageSetter setter, RandomSource random, TreeConfiguration config,
             int maxFreeTreeHeight, FoliageAttachment attachment, int foliageHeight, int foliageRadius) {
         m_213633_(level, setter, random, config, maxFreeTreeHeight, attachment, foliageHeight, foliageRadius, offset.m_214085_(random));
@@ -51,7 +49,6 @@ public abstract class FoliagePlacer {
 
     protected abstract boolean m_7394_(RandomSource random, int localX, int localY, int localZ, int range, boolean large);
 
-    // One square layer of leaves around center at localY; a large (2x2) trunk widens it by one on the positive sides.
     protected void m_225628_(LevelAccessor level, FoliageSetter setter, RandomSource random, TreeConfiguration config,
             BlockPos center, int range, int localY, boolean large) {
         int extra = large ? 1 : 0;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoliagePlacerType (not served here): only the members this mod calls.
+// Stand-in for Minecraft's FoliagePlacerType.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider (not served here): only the members this mod calls.
+// Stand-in for Minecraft's BlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.core.BlockPos;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockStateProvider {
-    // The provider's type id, as the game's data names it.
     public final String type;
 
     protected BlockStateProvider(String type) {

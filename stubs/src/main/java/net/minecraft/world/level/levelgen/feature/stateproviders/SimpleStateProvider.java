@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleStateProvider (not served here): only the members this mod calls.
+// Stand-in for Minecraft's SimpleStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrunkPlacer (not served here): only the members this mod calls.
+// Stand-in for Minecraft's TrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 import com.mojang.datafixers.Products;
@@ -18,7 +18,6 @@ import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
 import net.minecraftforge.registries.RegistryManager;
 
 public abstract class TrunkPlacer {
-    // {"type": <the trunk placer type's id>, ...the placer's fields}
     public static final Codec<TrunkPlacer> CODEC = RegistryManager.get(Registries.f_256963_).getCodec()
             .dispatch(TrunkPlacer::m_7362_, TrunkPlacerType::m_70325_);
     protected final int baseHeight;
@@ -47,7 +46,6 @@ public abstract class TrunkPlacer {
         return baseHeight + random.m_188503_(heightRandA + 1) + random.m_188503_(heightRandB + 1);
     }
 
-    // The ground under the trunk becomes the tree's dirt, unless it is dirt already.
     protected static void m_226169_(LevelAccessor level, BiConsumer<BlockPos, BlockState> blockSetter, RandomSource random,
             BlockPos pos, TreeConfiguration config) {
         if (!level.m_8055_(pos).m_60713_(Blocks.f_50493_)) blockSetter.accept(pos, config.dirtProvider.m_213972_(random, pos));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrunkPlacerType (not served here): only the members this mod calls.
+// Stand-in for Minecraft's TrunkPlacerType.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 import com.mojang.serialization.Codec;

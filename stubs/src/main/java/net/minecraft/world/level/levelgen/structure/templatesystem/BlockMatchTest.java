@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockMatchTest (not served here): only the members this mod calls.
+// Stand-in for Minecraft's BlockMatchTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootItem (not served here): only the members this mod calls.
+// Stand-in for Minecraft's LootItem.
 package net.minecraft.world.level.storage.loot.entries;
 
 import com.google.gson.JsonObject;

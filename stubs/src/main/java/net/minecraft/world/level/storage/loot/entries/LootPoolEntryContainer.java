@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's LootPoolEntryContainer (not served here): only the members this mod calls.
+// Stand-in for Minecraft's LootPoolEntryContainer.
 package net.minecraft.world.level.storage.loot.entries;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import java.util.ArrayList;
-import java.util.List;
+import com.google.gson.*;
+import java.util.*;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
 public abstract class LootPoolEntryContainer {
@@ -12,7 +10,6 @@ public abstract class LootPoolEntryContainer {
 
     protected LootPoolEntryContainer(List<LootItemCondition> conditions) { this.conditions = List.copyOf(conditions); }
 
-    // The entry in the game's JSON: {"type": <type>, ..., "conditions": [...]}.
     public JsonObject toJson() {
         JsonObject json = new JsonObject();
         json.addProperty("type", type());
@@ -38,7 +35,6 @@ public abstract class LootPoolEntryContainer {
 
         public T m_79073_() { return m_6897_(); }
 
-        // otherwise: an alternatives entry taking this one, or else the other.
         public Builder<?> m_7170_(Builder<?> other) {
             Alternatives alternatives = new Alternatives();
             alternatives.children.add(this);
@@ -49,7 +45,6 @@ public abstract class LootPoolEntryContainer {
         public abstract LootPoolEntryContainer m_7512_();
     }
 
-    // The game's AlternativesEntry: its first child whose conditions pass.
     static class Alternatives extends Builder<Alternatives> {
         final List<Builder<?>> children = new ArrayList<>();
 

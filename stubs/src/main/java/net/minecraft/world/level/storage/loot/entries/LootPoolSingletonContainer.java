@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's LootPoolSingletonContainer (not served here): only the members this mod calls.
+// Stand-in for Minecraft's LootPoolSingletonContainer.
 package net.minecraft.world.level.storage.loot.entries;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.level.storage.loot.functions.FunctionUserBuilder;
-import net.minecraft.world.level.storage.loot.functions.LootItemFunction;
+import com.google.gson.*;
+import java.util.*;
+import net.minecraft.world.level.storage.loot.functions.*;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
 public abstract class LootPoolSingletonContainer extends LootPoolEntryContainer {

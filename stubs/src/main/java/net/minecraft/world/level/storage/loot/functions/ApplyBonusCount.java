@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ApplyBonusCount (not served here): only the members this mod calls.
+// Stand-in for Minecraft's ApplyBonusCount.
 package net.minecraft.world.level.storage.loot.functions;
 
 import com.google.gson.JsonObject;

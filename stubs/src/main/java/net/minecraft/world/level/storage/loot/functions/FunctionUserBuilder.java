@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FunctionUserBuilder (not served here): only the members this mod calls.
+// Stand-in for Minecraft's FunctionUserBuilder.
 package net.minecraft.world.level.storage.loot.functions;
 
 public interface FunctionUserBuilder<T extends FunctionUserBuilder<T>> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContextParamSets (not served here): only the members this mod calls.
+// Stand-in for Minecraft's LootContextParamSets.
 package net.minecraft.world.level.storage.loot.parameters;
 
 import net.minecraft.resources.ResourceLocation;

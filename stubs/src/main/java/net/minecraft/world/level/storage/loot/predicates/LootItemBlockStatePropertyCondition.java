@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootItemBlockStatePropertyCondition (not served here): only the members this mod calls.
+// Stand-in for Minecraft's LootItemBlockStatePropertyCondition.
 package net.minecraft.world.level.storage.loot.predicates;
 
 import com.google.gson.JsonObject;
@@ -20,7 +20,6 @@ public class LootItemBlockStatePropertyCondition implements LootItemCondition {
 
     public static Builder m_81769_(Block block) { return new Builder(block); }
 
-    // The context's block state is this block with the listed property values.
     public boolean test(LootContext context) {
         BlockState state = context.getBlockState();
         return state != null && state.m_60734_() == block && properties.matches(state);

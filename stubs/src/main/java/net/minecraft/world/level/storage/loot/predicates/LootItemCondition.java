@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's LootItemCondition (not served here): only the members this mod calls.
+// Stand-in for Minecraft's LootItemCondition.
 package net.minecraft.world.level.storage.loot.predicates;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import com.mojang.serialization.Codec;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.common.loot.LootTableIdCondition;
 
 public interface LootItemCondition extends java.util.function.Predicate<LootContext> {
-    // The condition in the game's JSON: {"condition": <type>, ...}.
     JsonObject toJson();
 
     Codec<LootItemCondition> CODEC = Codec.of(LootItemCondition::toJson, LootItemCondition::fromJson);
@@ -32,7 +30,6 @@ public interface LootItemCondition extends java.util.function.Predicate<LootCont
         LootItemCondition m_6409_();
     }
 
-    // A condition the stand-in writes and reads back but does not test (tools, explosions, enchantments).
     record Unevaluated(JsonObject toJson) implements LootItemCondition, Builder {
         public boolean test(LootContext context) {
             throw new UnsupportedOperationException("issue 8 job: the stand-in does not test " + toJson.get("condition"));

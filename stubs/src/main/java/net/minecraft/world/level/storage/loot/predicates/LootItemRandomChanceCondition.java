@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootItemRandomChanceCondition (not served here): only the members this mod calls.
+// Stand-in for Minecraft's LootItemRandomChanceCondition.
 package net.minecraft.world.level.storage.loot.predicates;
 
 import com.google.gson.JsonObject;

@@ -23,19 +23,12 @@ import net.solmeria.drendysend.villager.ModVillagers;
 import net.solmeria.drendysend.worldgen.tree.ModFoliagePlacers;
 import net.solmeria.drendysend.worldgen.tree.ModTrunkPlacerTypes;
 
-/**
- * The mod's start: the loader constructs this class, which hooks every register and listener of
- * the mod to the mod event bus.
- */
+/** The mod's start: hooks every register and listener of the mod to the mod event bus. */
 @Mod("drendysend")
 public class DrendysEnd {
-    /**
-     * Takes the mod event bus, registers every DeferredRegister on it and adds the mod's setup,
-     * attribute, data and client listeners.
-     */
+    /** Registers every DeferredRegister and the setup, attribute, data and client listeners. */
     public DrendysEnd() {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-
         ModCreativeTabs.register(modEventBus);
         ModItems.register(modEventBus);
         ModBlocks.register(modEventBus);
@@ -48,7 +41,6 @@ public class DrendysEnd {
         ModVillagers.register(modEventBus);
         ModTrunkPlacerTypes.register(modEventBus);
         ModFoliagePlacers.register(modEventBus);
-
         modEventBus.addListener(this::commonSetup);
         modEventBus.addListener(this::registerAttributes);
         modEventBus.addListener(DataGenerators::gatherData);

@@ -3,7 +3,6 @@ package net.solmeria.drendysend.datagen;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.PackOutput;
@@ -15,26 +14,18 @@ import net.solmeria.drendysend.datagen.loot.ModBlockLootTables;
 import net.solmeria.drendysend.datagen.loot.ModEntityLootTables;
 import net.solmeria.drendysend.datagen.world.ModWorldGenProvider;
 
-/**
- * The mod's data generation entry point: adds every provider of the mod to the data generator.
- */
+/** The mod's data generation entry point: adds every provider of the mod to the data generator. */
 public class DataGenerators {
-    /**
-     * Listener for {@link GatherDataEvent} on the mod event bus. Server data providers are added
-     * when the event includes server data, client (asset) providers when it includes client data;
-     * the block state provider comes before the item model provider, whose parents it writes.
-     */
+    /** Adds server providers, then client ones (block states before the item models using them). */
     public static void gatherData(GatherDataEvent event) {
         DataGenerator generator = event.getGenerator();
         PackOutput packOutput = generator.getPackOutput();
         ExistingFileHelper existingFileHelper = event.getExistingFileHelper();
         CompletableFuture<HolderLookup.Provider> lookupProvider = event.getLookupProvider();
-
         generator.addProvider(event.includeServer(), new ModRecipeProvider(packOutput));
         generator.addProvider(event.includeServer(), new LootTableProvider(packOutput, Set.of(), List.of(
                 new LootTableProvider.SubProviderEntry(ModBlockLootTables::new, LootContextParamSets.f_81421_),
                 new LootTableProvider.SubProviderEntry(ModEntityLootTables::new, LootContextParamSets.f_81415_))));
-
         ModBlockTagGenerator blockTagGenerator = generator.addProvider(event.includeServer(),
                 new ModBlockTagGenerator(packOutput, lookupProvider, existingFileHelper));
         generator.addProvider(event.includeServer(), new ModItemTagGenerator(packOutput, lookupProvider,
@@ -42,7 +33,6 @@ public class DataGenerators {
         generator.addProvider(event.includeServer(), new ModPoiTagsTypeProvider(packOutput, lookupProvider, existingFileHelper));
         generator.addProvider(event.includeServer(), new ModGlobalLootModifiersProvider(packOutput));
         generator.addProvider(event.includeServer(), new ModWorldGenProvider(packOutput, lookupProvider));
-
         generator.addProvider(event.includeClient(), new ModBlockStateProvider(packOutput, existingFileHelper));
         generator.addProvider(event.includeClient(), new ModItemModelProvider(packOutput, existingFileHelper));
     }

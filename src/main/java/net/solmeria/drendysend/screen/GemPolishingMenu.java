@@ -1,13 +1,8 @@
 package net.solmeria.drendysend.screen;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ContainerData;
-import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.SimpleContainerData;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -15,36 +10,28 @@ import net.minecraftforge.items.SlotItemHandler;
 import net.solmeria.drendysend.block.ModBlocks;
 import net.solmeria.drendysend.block.custom.entity.GemPolishingBlockEntity;
 
-/**
- * The gem polishing station's menu: the input slot (menu slot 0) at 80,11 and the output slot
- * (menu slot 1) at 80,59, then the player's inventory (2 to 28) and hotbar (29 to 37). The
- * station's progress comes in through its ContainerData.
- */
+/** The station's menu: input (slot 0) at 80,11, output (1) at 80,59, then inventory (2-28) and hotbar (29-37). */
 public class GemPolishingMenu extends AbstractContainerMenu {
     /** The number of the station's own slots, which come first. */
     private static final int STATION_SLOTS = 2;
     /** The full height in pixels of the progress arrow on the GUI texture. */
     private static final int ARROW_HEIGHT = 26;
-
     /** The station whose slots this menu shows. */
     public final GemPolishingBlockEntity blockEntity;
     /** The level the station is in. */
     private final Level level;
     /** Progress (index 0) and max progress (index 1). */
     private final ContainerData data;
-
     /** The client's menu, made from the station's block position that the server sent. */
     public GemPolishingMenu(int pContainerId, Inventory inv, FriendlyByteBuf extraData) {
         this(pContainerId, inv, inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_()), new SimpleContainerData(2));
     }
-
     /** The menu over a station's block entity and its progress data. */
     public GemPolishingMenu(int pContainerId, Inventory inv, BlockEntity entity, ContainerData data) {
         super(ModMenuTypes.GEM_POLISHING_MENU.get(), pContainerId);
         this.blockEntity = (GemPolishingBlockEntity) entity;
         this.level = inv.f_35978_.m_9236_();
         this.data = data;
-
         this.m_38897_(new SlotItemHandler(blockEntity.getItemHandler(), 0, 80, 11));
         this.m_38897_(new SlotItemHandler(blockEntity.getItemHandler(), 1, 80, 59));
         for (int row = 0; row < 3; ++row) {
@@ -57,23 +44,17 @@ public class GemPolishingMenu extends AbstractContainerMenu {
         }
         this.m_38884_(data);
     }
-
     /** Whether the station is polishing (its progress is above 0). */
     public boolean isCrafting() {
         return data.m_6413_(0) > 0;
     }
-
     /** The progress scaled to the arrow's full height; 0 when max progress is 0. */
     public int getScaledProgress() {
         int progress = this.data.m_6413_(0);
         int maxProgress = this.data.m_6413_(1);
         return maxProgress != 0 ? progress * ARROW_HEIGHT / maxProgress : 0;
     }
-
-    /**
-     * Shift-click: a station slot's stack goes to the player's inventory and hotbar; a player's
-     * stack goes to the input slot. Returns a copy of the moved stack, or EMPTY when nothing moved.
-     */
+    /** Shift-click: station stacks go to the player, player stacks to the input; returns the moved copy or EMPTY. */
     @Override
     public ItemStack m_7648_(Player playerIn, int pIndex) {
         Slot sourceSlot = this.f_38839_.get(pIndex);
@@ -96,7 +77,6 @@ public class GemPolishingMenu extends AbstractContainerMenu {
         sourceSlot.m_142406_(playerIn, sourceStack);
         return copyOfSourceStack;
     }
-
     /** The menu stays open while the station is still in its place. */
     @Override
     public boolean m_6875_(Player pPlayer) {

@@ -1,7 +1,6 @@
 package net.solmeria.drendysend.worldgen;
 
 import java.util.List;
-
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
 import net.minecraft.core.registries.Registries;
@@ -17,27 +16,19 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
-/**
- * Keys and bootstrap for the mod's placed features: where and how often each ore vein of
- * {@link ModConfiguredFeatures} is placed in a chunk.
- */
+/** Keys and bootstrap of the placed ore features. */
 public class ModPlacedFeatures {
-    /** The overworld ruby ore (stone and deepslate variants). */
+    /** Overworld ruby ore. */
     public static final ResourceKey<PlacedFeature> RUBY_ORE_PLACED_KEY = registerKey("ruby_ore_placed");
-    /** The nether ruby ore in netherrack. */
+    /** Nether ruby ore. */
     public static final ResourceKey<PlacedFeature> NETHER_RUBY_ORE_PLACED_KEY = registerKey("nether_ruby_ore_placed");
-    /** The End ruby ore in end stone. */
+    /** End ruby ore. */
     public static final ResourceKey<PlacedFeature> END_RUBY_ORE_PLACED_KEY = registerKey("end_ruby_ore_placed");
-    /** The End enderite ore in end stone. */
+    /** End enderite ore. */
     public static final ResourceKey<PlacedFeature> END_ENDERITE_ORE_PLACED_KEY = registerKey("end_enderite_ore_placed");
-
-    /**
-     * Places each ore vein with plain ore placement: a number of veins per chunk, spread over the
-     * chunk, within a height range, only in biomes that list the feature.
-     */
+    /** Places each ore vein. */
     public static void bootstrap(BootstapContext<PlacedFeature> context) {
         HolderGetter<ConfiguredFeature<?, ?>> configuredFeatures = context.m_255420_(Registries.f_256911_);
-
         register(context, RUBY_ORE_PLACED_KEY, configuredFeatures.m_255043_(ModConfiguredFeatures.OVERWORLD_RUBY_ORE_KEY),
                 orePlacement(12, HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(80))));
         register(context, NETHER_RUBY_ORE_PLACED_KEY, configuredFeatures.m_255043_(ModConfiguredFeatures.NETHER_RUNY_ORE_KEY),
@@ -47,25 +38,15 @@ public class ModPlacedFeatures {
         register(context, END_ENDERITE_ORE_PLACED_KEY, configuredFeatures.m_255043_(ModConfiguredFeatures.END_ENDERITE_ORE_KEY),
                 orePlacement(6, HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(80))));
     }
-
-    /**
-     * The plain ore placement: {@code countPerChunk} veins, each spread in the chunk, at a height
-     * from {@code heightRange}, kept only in biomes that have the feature.
-     */
+    /** Count, in square, height range, biome filter. */
     private static List<PlacementModifier> orePlacement(int countPerChunk, PlacementModifier heightRange) {
         return List.of(CountPlacement.m_191628_(countPerChunk), InSquarePlacement.m_191715_(), heightRange, BiomeFilter.m_191561_());
     }
-
-    /**
-     * A placed feature key in the mod namespace.
-     */
+    /** A placed feature key under drendysend. */
     public static ResourceKey<PlacedFeature> registerKey(String name) {
         return ResourceKey.m_135785_(Registries.f_256988_, ResourceLocation.fromNamespaceAndPath("drendysend", name));
     }
-
-    /**
-     * Registers the configured feature under the key with the given placement.
-     */
+    /** Registers a placed feature. */
     private static void register(BootstapContext<PlacedFeature> context, ResourceKey<PlacedFeature> key,
             Holder<ConfiguredFeature<?, ?>> configuration, List<PlacementModifier> modifiers) {
         context.m_255272_(key, new PlacedFeature(configuration, List.copyOf(modifiers)));

@@ -2,25 +2,16 @@
 package com.mojang.serialization;
 
 import com.google.gson.*;
-import java.util.*;
+import java.util.List;
 import java.util.function.Function;
 
+@SuppressWarnings("unchecked")
 public interface Codec<A> {
     JsonElement toJson(A value);
 
     A fromJson(JsonElement json);
 
-    Codec<Integer> INT = of(JsonPrimitive::new, j -> number(j).intValue());
-    Codec<Float> FLOAT = of(JsonPrimitive::new, j -> number(j).floatValue());
-    Codec<String> STRING = of(JsonPrimitive::new, j -> {
-        if (!j.isJsonPrimitive() || !j.getAsJsonPrimitive().isString()) throw new IllegalArgumentException("Not a string: " + j);
-        return j.getAsString();
-    });
-
-    private static Number number(JsonElement j) {
-        if (!j.isJsonPrimitive() || !j.getAsJsonPrimitive().isNumber()) throw new IllegalArgumentException("Not a number: " + j);
-        return j.getAsNumber();
-    }
+    Codec<Integer> INT = of(JsonPrimitive::new, JsonElement::getAsInt);
 
     static <A> Codec<A> of(Function<A, JsonElement> encode, Function<JsonElement, A> decode) {
         return new Codec<>() {
@@ -30,37 +21,18 @@ public interface Codec<A> {
     }
 
     static Codec<Integer> intRange(int min, int max) {
-        Function<Integer, Integer> check = v -> {
-            if (v < min || v > max) throw new IllegalArgumentException("Value " + v + " outside of range [" + min + ":" + max + "]");
-            return v;
-        };
+        Function<Integer, Integer> check = v -> { if (v < min || v > max) throw new IllegalArgumentException("Value " + v + " out of range"); return v; };
         return INT.xmap(check, check);
     }
 
-    default <T> DataResult<T> encodeStart(DynamicOps<T> ops, A input) {
-        try {
-            return DataResult.success(JsonOps.cast(ops, toJson(input)));
-        } catch (RuntimeException e) {
-            return DataResult.error(e::getMessage);
-        }
-    }
+    default <T> DataResult<T> encodeStart(DynamicOps<T> ops, A input) { return DataResult.of(() -> (T) toJson(input)); }
 
-    default <T> DataResult<A> parse(DynamicOps<T> ops, T input) {
-        try {
-            return DataResult.success(fromJson((JsonElement) JsonOps.cast(ops, input)));
-        } catch (RuntimeException e) {
-            return DataResult.error(e::getMessage);
-        }
-    }
+    default <T> DataResult<A> parse(DynamicOps<T> ops, T input) { return DataResult.of(() -> fromJson((JsonElement) input)); }
 
     default MapCodec<A> fieldOf(String name) {
-        Codec<A> self = this;
         return new MapCodec<>() {
-            public void write(A value, JsonObject out) { out.add(name, self.toJson(value)); }
-            public A read(JsonObject in) {
-                if (!in.has(name)) throw new IllegalArgumentException("No key " + name + " in " + in);
-                return self.fromJson(in.get(name));
-            }
+            public void write(A value, JsonObject out) { out.add(name, toJson(value)); }
+            public A read(JsonObject in) { return fromJson(in.get(name)); }
         };
     }
 
@@ -69,36 +41,17 @@ public interface Codec<A> {
     }
 
     default Codec<List<A>> listOf() {
-        return of(list -> {
-            JsonArray array = new JsonArray();
-            list.forEach(a -> array.add(toJson(a)));
-            return array;
-        }, j -> {
-            if (!j.isJsonArray()) throw new IllegalArgumentException("Not a list: " + j);
-            List<A> list = new ArrayList<>();
-            j.getAsJsonArray().forEach(e -> list.add(fromJson(e)));
-            return list;
-        });
+        return of(list -> list.stream().map(this::toJson).collect(JsonArray::new, JsonArray::add, JsonArray::addAll),
+                j -> j.getAsJsonArray().asList().stream().map(this::fromJson).toList());
     }
 
-    @SuppressWarnings("unchecked")
     default <E> Codec<E> dispatch(Function<? super E, ? extends A> type, Function<? super A, ? extends Codec<? extends E>> codec) {
         return of(e -> {
             A t = type.apply(e);
-            Codec<E> c = (Codec<E>) codec.apply(t);
             JsonObject out = new JsonObject();
             out.add("type", toJson(t));
-            if (c instanceof MapCodec.MapCodecCodec) {
-                for (Map.Entry<String, JsonElement> en : c.toJson(e).getAsJsonObject().entrySet()) out.add(en.getKey(), en.getValue());
-            } else {
-                out.add("value", c.toJson(e));
-            }
+            ((Codec<E>) codec.apply(t)).toJson(e).getAsJsonObject().asMap().forEach(out::add);
             return out;
-        }, j -> {
-            JsonObject in = MapCodec.object(j);
-            if (!in.has("type")) throw new IllegalArgumentException("No key type in " + in);
-            Codec<? extends E> c = codec.apply(fromJson(in.get("type")));
-            return c instanceof MapCodec.MapCodecCodec ? c.fromJson(in) : c.fromJson(in.get("value"));
-        });
+        }, j -> codec.apply(fromJson(j.getAsJsonObject().get("type"))).fromJson(j));
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 
@@ -9,17 +8,8 @@ public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     public ClientLevel f_91073_;
     private final ItemRenderer itemRenderer = new ItemRenderer();
-    private final EntityModelSet entityModels = new EntityModelSet();
 
-    public static Minecraft m_91087_() {
-        return INSTANCE;
-    }
+    public static Minecraft m_91087_() { return INSTANCE; }
 
-    public ItemRenderer m_91291_() {
-        return itemRenderer;
-    }
-
-    public EntityModelSet m_167973_() {
-        return entityModels;
-    }
+    public ItemRenderer m_91291_() { return itemRenderer; }
 }

@@ -10,11 +10,7 @@ public interface HolderGetter<T> {
 
     Optional<HolderSet.Named<T>> m_254901_(TagKey<T> tag);
 
-    default Holder.Reference<T> m_255043_(ResourceKey<T> key) {
-        return m_254902_(key).orElseThrow(() -> new IllegalStateException("Missing element " + key));
-    }
+    default Holder.Reference<T> m_255043_(ResourceKey<T> key) { return m_254902_(key).orElseThrow(); }
 
-    default HolderSet.Named<T> m_254956_(TagKey<T> tag) {
-        return m_254901_(tag).orElseThrow(() -> new IllegalStateException("Missing tag " + tag));
-    }
+    default HolderSet.Named<T> m_254956_(TagKey<T> tag) { return m_254901_(tag).orElseThrow(); }
 }

@@ -2,8 +2,7 @@
 package net.minecraft.data;
 
 import com.google.gson.*;
-import java.io.*;
-import java.nio.charset.StandardCharsets;
+import java.io.IOException;
 import java.nio.file.*;
 import java.util.*;
 
@@ -11,12 +10,12 @@ public class CachedOutput {
     private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
     private final Set<Path> written = new LinkedHashSet<>();
 
-    public void writeJson(Path path, JsonElement json) {
+    public void writeJson(JsonElement json, Path path) {
         if (!written.add(path)) throw new IllegalStateException("Duplicate file " + path);
         try {
             Files.createDirectories(path.getParent());
-            Files.writeString(path, GSON.toJson(json) + "\n", StandardCharsets.UTF_8);
-        } catch (IOException e) { throw new UncheckedIOException(e); }
+            Files.writeString(path, GSON.toJson(json) + "\n");
+        } catch (IOException e) { throw new RuntimeException(e); }
         System.out.println("Wrote " + path);
     }
 

@@ -13,9 +13,8 @@ public class SoundEvents {
     public static final SoundEvent f_11679_ = register("item.armor.equip_netherite");
 
     private static SoundEvent register(String path) {
-        ResourceLocation id = ResourceLocation.withDefaultNamespace(path);
-        SoundEvent event = SoundEvent.m_262824_(id);
-        ForgeRegistries.SOUND_EVENTS.register(id, event);
+        SoundEvent event = new SoundEvent();
+        ForgeRegistries.SOUND_EVENTS.register(ResourceLocation.withDefaultNamespace(path), event);
         return event;
     }
 }

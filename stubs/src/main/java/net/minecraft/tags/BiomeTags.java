@@ -10,7 +10,5 @@ public class BiomeTags {
     public static final TagKey<Biome> f_215817_ = tag("is_overworld");
     public static final TagKey<Biome> f_215818_ = tag("is_end");
 
-    private static TagKey<Biome> tag(String name) {
-        return TagKey.m_203882_(Registries.f_256952_, ResourceLocation.withDefaultNamespace(name));
-    }
+    private static TagKey<Biome> tag(String name) { return TagKey.m_203882_(Registries.f_256952_, ResourceLocation.withDefaultNamespace(name)); }
 }

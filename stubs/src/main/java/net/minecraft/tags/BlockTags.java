@@ -19,9 +19,6 @@ public class BlockTags {
     public static final TagKey<Block> f_144283_ = tag("mineable/shovel");
     public static final TagKey<Block> f_144284_ = tag("needs_diamond_tool");
     public static final TagKey<Block> f_144285_ = tag("needs_iron_tool");
-    public static final TagKey<Block> f_144286_ = tag("needs_stone_tool");
 
-    private static TagKey<Block> tag(String name) {
-        return TagKey.m_203882_(Registries.f_256747_, ResourceLocation.withDefaultNamespace(name));
-    }
+    private static TagKey<Block> tag(String name) { return TagKey.m_203882_(Registries.f_256747_, ResourceLocation.withDefaultNamespace(name)); }
 }

@@ -12,7 +12,5 @@ public class ItemTags {
     public static final TagKey<Item> f_13181_ = tag("logs_that_burn");
     public static final TagKey<Item> f_265942_ = tag("trimmable_armor");
 
-    private static TagKey<Item> tag(String name) {
-        return TagKey.m_203882_(Registries.f_256913_, ResourceLocation.withDefaultNamespace(name));
-    }
+    private static TagKey<Item> tag(String name) { return TagKey.m_203882_(Registries.f_256913_, ResourceLocation.withDefaultNamespace(name)); }
 }

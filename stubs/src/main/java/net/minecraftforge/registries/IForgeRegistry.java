@@ -6,14 +6,12 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-public interface IForgeRegistry<T> extends Iterable<T> {
+public interface IForgeRegistry<T> {
     ResourceKey<Registry<T>> getRegistryKey();
 
     void register(ResourceLocation id, T value);
 
     boolean containsKey(ResourceLocation id);
-
-    boolean containsValue(T value);
 
     T getValue(ResourceLocation id);
 
@@ -21,11 +19,7 @@ public interface IForgeRegistry<T> extends Iterable<T> {
 
     Optional<ResourceKey<T>> getResourceKey(T value);
 
-    Set<ResourceLocation> getKeys();
-
     Collection<T> getValues();
-
-    Set<Map.Entry<ResourceKey<T>, T>> getEntries();
 
     Optional<Holder<T>> getHolder(ResourceKey<T> key);
 

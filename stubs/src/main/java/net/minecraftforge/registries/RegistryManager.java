@@ -13,16 +13,7 @@ public class RegistryManager {
         return (ForgeRegistry<T>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<T>>) key));
     }
 
-    public static synchronized List<ForgeRegistry<?>> all() {
-        return new ArrayList<>(REGISTRIES.values());
-    }
+    public static synchronized List<ForgeRegistry<?>> all() { return new ArrayList<>(REGISTRIES.values()); }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static HolderLookup.Provider provider() {
-        return new HolderLookup.Provider() {
-            public <T> Optional<HolderLookup.RegistryLookup<T>> m_254861_(ResourceKey<? extends Registry<? extends T>> key) {
-                return Optional.of((HolderLookup.RegistryLookup<T>) get((ResourceKey) key));
-            }
-        };
-    }
+    public static HolderLookup.Provider provider() { return new HolderLookup.Provider() {}; }
 }

@@ -8,55 +8,32 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.solmeria.drendysend.item.ModItems;
 
-/**
- * The corn crop: a crop with its own growth stages, from age 0 to age 7, planted by
- * ModItems.CORN_SEED.
- */
+/** The corn crop, age 0 to 7. */
 public class CornCropBlock extends CropBlock {
-    /**
-     * The highest age, at which the crop is fully grown.
-     */
+    /** Age when fully grown. */
     public static final int MAX_AGE = 7;
-
-    /**
-     * The crop's growth stage, 0 to MAX_AGE.
-     */
+    /** Growth stage, 0 to MAX_AGE. */
     public static final IntegerProperty AGE = IntegerProperty.m_61631_("age", 0, MAX_AGE);
-
-    /**
-     * Creates the crop; a new crop is at age 0.
-     */
+    /** Creates the crop. */
     public CornCropBlock(Properties pProperties) {
         super(pProperties);
     }
-
-    /**
-     * The item that plants this crop.
-     */
+    /** The seed item. */
     @Override
     protected ItemLike m_6404_() {
         return ModItems.CORN_SEED.get();
     }
-
-    /**
-     * The crop's own age property, used in place of the vanilla one.
-     */
+    /** The crop's own age property. */
     @Override
     public IntegerProperty m_7959_() {
         return AGE;
     }
-
-    /**
-     * The age at which the crop is fully grown.
-     */
+    /** MAX_AGE. */
     @Override
     public int m_7419_() {
         return MAX_AGE;
     }
-
-    /**
-     * Adds AGE to the crop's states.
-     */
+    /** Adds AGE. */
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
         pBuilder.m_61104_(AGE);

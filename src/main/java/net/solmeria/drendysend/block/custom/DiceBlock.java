@@ -2,13 +2,9 @@ package net.solmeria.drendysend.block.custom;
 
 import net.minecraft.world.level.block.Block;
 
-/**
- * The block a thrown dice leaves where it lands. It has no behaviour of its own.
- */
+/** The block a thrown dice leaves where it lands. */
 public class DiceBlock extends Block {
-    /**
-     * Creates the dice block with the given properties.
-     */
+    /** Creates the block. */
     public DiceBlock(Properties pProperties) {
         super(pProperties);
     }

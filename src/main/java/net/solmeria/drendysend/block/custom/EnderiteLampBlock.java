@@ -11,27 +11,16 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * A lamp that a player switches on and off by using it. Its light level comes from the light
- * function ModBlocks gives it, which reads LIT.
- */
+/** A lamp toggled by use; ModBlocks' light function reads LIT. */
 public class EnderiteLampBlock extends Block {
-    /**
-     * Whether the lamp is on.
-     */
+    /** Whether the lamp is on. */
     public static final BooleanProperty LIT = BooleanProperty.m_61465_("lit");
-
-    /**
-     * Creates the lamp, unlit by default.
-     */
+    /** Creates the lamp, unlit. */
     public EnderiteLampBlock(Properties pProperties) {
         super(pProperties);
         this.m_49959_(this.m_49966_().m_61124_(LIT, false));
     }
-
-    /**
-     * Toggles LIT on the server side and reports success on both sides.
-     */
+    /** Toggles LIT on the server; succeeds on both sides. */
     @Override
     public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer,
                                      InteractionHand pHand, BlockHitResult pHit) {
@@ -40,10 +29,7 @@ public class EnderiteLampBlock extends Block {
         }
         return InteractionResult.SUCCESS;
     }
-
-    /**
-     * Adds LIT to the lamp's states.
-     */
+    /** Adds LIT. */
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
         pBuilder.m_61104_(LIT);

@@ -15,21 +15,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * The portal between the overworld and the mod's dimension: using it moves the player across.
- */
+/** The portal to the mod's dimension and back. */
 public class ModPortalBlock extends Block {
-    /**
-     * A portal block with the given properties.
-     */
+    /** A portal block. */
     public ModPortalBlock(Properties properties) {
         super(properties);
     }
-
-    /**
-     * On the server, sends the player to the mod's dimension, or back to the overworld when the
-     * player is already there, at the same x and z; reports success on both sides.
-     */
+    /** Sends a server player across; succeeds on both sides. */
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand,
             BlockHitResult hit) {

@@ -1,26 +1,18 @@
 package net.solmeria.drendysend.item.custom;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.solmeria.drendysend.entity.custum.projectile.DiceProjectileEntity;
 
-/**
- * The dice: used, it is thrown like a snowball and becomes a dice block where it lands.
- */
+/** The dice: thrown when used, it becomes a dice block where it lands. */
 public class DiceItem extends Item {
     /** Makes the dice item. */
     public DiceItem(Properties pProperties) {
         super(pProperties);
     }
-
-    /**
-     * On the server, throws a DiceProjectileEntity from the player along the player's view. One
-     * dice is used up unless the player is in creative mode.
-     */
+    /** Throws a dice on the server; uses one up unless in creative mode. */
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level pLevel, Player pPlayer, InteractionHand pHand) {
         ItemStack itemStack = pPlayer.m_21120_(pHand);

@@ -7,24 +7,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 
-/**
- * The mod's biome: its key and data-generation bootstrap.
- */
+/** The mod's biome. */
 public class ModBiomes {
-    /** The biome of the mod's dimension; the biome modifiers add the mod's mobs to it. */
+    /** The biome of the mod's dimension. */
     public static final ResourceKey<Biome> TEST_BIOME = ResourceKey.m_135785_(Registries.f_256952_,
             ResourceLocation.fromNamespaceAndPath("drendysend", "test_biome"));
-
-    /**
-     * Registers the test biome.
-     */
+    /** Registers the test biome. */
     public static void bootStrap(BootstapContext<Biome> context) {
         context.m_255272_(TEST_BIOME, testBiome());
     }
-
-    /**
-     * A plain, dry biome; its spawns come from the biome modifiers, so its own spawn list is empty.
-     */
+    /** A plain, dry biome without spawns. */
     public static Biome testBiome() {
         return new Biome.BiomeBuilder()
                 .m_264558_(false)

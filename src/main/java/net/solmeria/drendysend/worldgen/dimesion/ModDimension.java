@@ -1,7 +1,6 @@
 package net.solmeria.drendysend.worldgen.dimesion;
 
 import java.util.OptionalLong;
-
 import net.solmeria.drendysend.worldgen.biome.ModBiomes;
 import net.minecraft.core.HolderGetter;
 import net.minecraft.core.registries.Registries;
@@ -17,55 +16,32 @@ import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 
-/**
- * The mod's dimension: its keys and the data-generation bootstraps of its dimension type and
- * level stem.
- */
+/** The mod's dimension: keys and bootstraps. */
 public class ModDimension {
-    /** The level stem (the dimension as the world's data defines it). */
+    /** The level stem. */
     public static final ResourceKey<LevelStem> DRENDYSEND_KEY = ResourceKey.m_135785_(Registries.f_256862_,
             ResourceLocation.fromNamespaceAndPath("drendysend", "drendysend"));
-    /** The level of the dimension, as the server holds it. */
+    /** The level key. */
     public static final ResourceKey<Level> DRENDYSEND_LEVEL_KEY = ResourceKey.m_135785_(Registries.f_256858_,
             ResourceLocation.fromNamespaceAndPath("drendysend", "drendysend"));
     /** The dimension's type. */
     public static final ResourceKey<DimensionType> DRENDYSEND_DIM_TYPE = ResourceKey.m_135785_(Registries.f_256787_,
             ResourceLocation.fromNamespaceAndPath("drendysend", "drendysend_type"));
-
-    /**
-     * Registers an End-like dimension type: fixed time, no sky light, no ceiling, heights 0 to 256,
-     * the End's sky effects.
-     */
+    /** Registers an End-like dimension type. */
     public static void bootstrapType(BootstapContext<DimensionType> context) {
-        context.m_255272_(DRENDYSEND_DIM_TYPE, new DimensionType(
-                OptionalLong.of(6000L), // fixed time
-                false, // has sky light
-                false, // has ceiling
-                false, // ultra warm
-                false, // natural
-                1.0, // coordinate scale
-                false, // bed works
-                false, // respawn anchor works
-                0, // min y
-                256, // height
-                256, // logical height
-                BuiltinDimensionTypes.f_223544_, // effects
-                0.0f)); // ambient light
+        // fixed time, sky light, ceiling, ultra warm, natural, coordinate scale, bed works, respawn anchor works,
+        // min y, height, logical height, effects, ambient light
+        context.m_255272_(DRENDYSEND_DIM_TYPE, new DimensionType(OptionalLong.of(6000L), false, false, false, false, 1.0,
+                false, false, 0, 256, 256, BuiltinDimensionTypes.f_223544_, 0.0f));
     }
-
-    /**
-     * Registers the level stem: the dimension type above with a noise chunk generator using the
-     * End's noise settings over the mod's test biome only.
-     */
+    /** Registers the level stem: End noise over the test biome. */
     public static void bootstrapStem(BootstapContext<LevelStem> context) {
         HolderGetter<Biome> biomeRegistry = context.m_255420_(Registries.f_256952_);
         HolderGetter<DimensionType> dimTypes = context.m_255420_(Registries.f_256787_);
         HolderGetter<NoiseGeneratorSettings> noiseGenSettings = context.m_255420_(Registries.f_256932_);
-
         NoiseBasedChunkGenerator chunkGenerator = new NoiseBasedChunkGenerator(
                 new FixedBiomeSource(biomeRegistry.m_255043_(ModBiomes.TEST_BIOME)),
                 noiseGenSettings.m_255043_(NoiseGeneratorSettings.f_64435_));
-
         context.m_255272_(DRENDYSEND_KEY, new LevelStem(dimTypes.m_255043_(DRENDYSEND_DIM_TYPE), chunkGenerator));
     }
 }

@@ -1,30 +1,20 @@
 package net.solmeria.drendysend.worldgen.dimesion;
 
 import java.util.function.Function;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.ITeleporter;
 
-/**
- * Moves an entity between the overworld and the mod's dimension, keeping its x and z.
- */
+/** Moves an entity between dimensions, keeping its x and z. */
 public class ModTeleporter implements ITeleporter {
-    /** The portal block the entity used: the search for a free height starts at its height. */
+    /** The portal used; the free-height search starts at it. */
     private final BlockPos portalPos;
-
-    /**
-     * A teleporter for a use of the portal at {@code portalPos}.
-     */
+    /** A teleporter for the portal at {@code portalPos}. */
     public ModTeleporter(BlockPos portalPos) {
         this.portalPos = portalPos;
     }
-
-    /**
-     * Moves the entity into the destination without the game's own portal search, then puts it at
-     * its own x and z, at the first height from the portal's up where its feet and head are free.
-     */
+    /** Moves the entity to the first free height from the portal up. */
     @Override
     public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw,
             Function<Boolean, Entity> repositionEntity) {

@@ -7,21 +7,15 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Registers the mod's foliage placer types.
- */
+/** Registers the mod's foliage placer types. */
 public class ModFoliagePlacers {
-    /** The foliage placer type register of the mod. */
+    /** The register. */
     public static final DeferredRegister<FoliagePlacerType<?>> FOLIAGE_PLACERS =
             DeferredRegister.create(Registries.f_256905_, "drendysend");
-
-    /** The type of {@link EndFoliagePlacer}, read and written through its codec. */
+    /** The type of {@link EndFoliagePlacer}. */
     public static final RegistryObject<FoliagePlacerType<EndFoliagePlacer>> END_FOLIAGE_PLACER =
             FOLIAGE_PLACERS.register("end_foliage_placer", () -> new FoliagePlacerType<>(EndFoliagePlacer.CODEC));
-
-    /**
-     * Adds the register to the mod event bus.
-     */
+    /** Adds the register to the bus. */
     public static void register(IEventBus eventBus) {
         FOLIAGE_PLACERS.register(eventBus);
     }

@@ -14,12 +14,9 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
         public static final Target f_232251_ = ModelPart::m_233567_;
     }
 
-    public interface Interpolation {
-        Vector3f apply(Vector3f dest, float alpha, Keyframe[] keyframes, int from, int to, float scale);
-    }
+    public interface Interpolation {}
 
     public static class Interpolations {
-        public static final Interpolation f_232229_ = (dest, alpha, keyframes, from, to, scale) ->
-                keyframes[from].target().lerp(keyframes[to].target(), alpha, dest).mul(scale);
+        public static final Interpolation f_232229_ = new Interpolation() {};
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's EntityModel.
+// Stand-in for Minecraft's EntityModel (with Model's members).
 package net.minecraft.client.model;
 
-import net.minecraft.client.renderer.RenderType;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.world.entity.Entity;
 
-public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> extends net.minecraft.client.model.Model {
-    protected EntityModel() {
-        super(RenderType::m_110458_);
-    }
+public abstract class EntityModel<T extends Entity> {
+    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 
-    public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+    public void m_7695_(PoseStack pose, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {}
 }

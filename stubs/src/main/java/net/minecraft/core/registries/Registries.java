@@ -15,7 +15,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.dimension.*;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacerType;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
@@ -26,7 +26,6 @@ public class Registries {
     public static final ResourceKey<Registry<BlockEntityType<?>>> f_256922_ = key("block_entity_type");
     public static final ResourceKey<Registry<MenuType<?>>> f_256798_ = key("menu");
     public static final ResourceKey<Registry<RecipeSerializer<?>>> f_256764_ = key("recipe_serializer");
-    public static final ResourceKey<Registry<RecipeType<?>>> f_256954_ = key("recipe_type");
     public static final ResourceKey<Registry<SoundEvent>> f_256840_ = key("sound_event");
     public static final ResourceKey<Registry<PoiType>> f_256805_ = key("point_of_interest_type");
     public static final ResourceKey<Registry<VillagerProfession>> f_256749_ = key("villager_profession");
@@ -39,11 +38,9 @@ public class Registries {
     public static final ResourceKey<Registry<LevelStem>> f_256862_ = key("dimension");
     public static final ResourceKey<Registry<Level>> f_256858_ = key("dimension");
     public static final ResourceKey<Registry<net.minecraft.world.item.armortrim.TrimMaterial>> f_266076_ = key("trim_material");
-    public static final ResourceKey<Registry<net.minecraft.world.level.levelgen.feature.Feature<?>>> f_256833_ = key("worldgen/feature");
+    public static final ResourceKey<Registry<Feature<?>>> f_256833_ = key("worldgen/feature");
     public static final ResourceKey<Registry<net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacerType<?>>> f_256905_ = key("worldgen/foliage_placer_type");
     public static final ResourceKey<Registry<net.minecraft.world.level.levelgen.NoiseGeneratorSettings>> f_256932_ = key("worldgen/noise_settings");
 
-    private static <T> ResourceKey<Registry<T>> key(String name) {
-        return ResourceKey.m_135788_(ResourceLocation.withDefaultNamespace(name));
-    }
+    private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.m_135788_(ResourceLocation.withDefaultNamespace(name)); }
 }

@@ -8,14 +8,10 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.data.ExistingFileHelper;
-import net.minecraftforge.registries.ForgeRegistries;
 
-public abstract class ItemTagsProvider extends net.minecraft.data.tags.IntrinsicHolderTagsProvider<Item> {
-    private final CompletableFuture<TagsProvider.TagLookup<Block>> blockTags;
-
+public abstract class ItemTagsProvider extends net.minecraft.data.tags.TagsProvider<Item> {
     public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider,
             CompletableFuture<TagsProvider.TagLookup<Block>> blockTags, String modId, ExistingFileHelper existingFileHelper) {
-        super(output, Registries.f_256913_, lookupProvider, item -> ForgeRegistries.ITEMS.getResourceKey(item).orElseThrow(), modId, existingFileHelper);
-        this.blockTags = blockTags;
+        super(output, Registries.f_256913_, lookupProvider);
     }
 }

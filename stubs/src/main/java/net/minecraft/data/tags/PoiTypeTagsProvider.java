@@ -11,6 +11,6 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 public abstract class PoiTypeTagsProvider extends net.minecraft.data.tags.TagsProvider<PoiType> {
     public PoiTypeTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId,
             ExistingFileHelper existingFileHelper) {
-        super(output, Registries.f_256805_, lookupProvider, modId, existingFileHelper);
+        super(output, Registries.f_256805_, lookupProvider);
     }
 }

@@ -11,35 +11,26 @@ import net.minecraftforge.common.data.DatapackBuiltinEntriesProvider;
 import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-public final class DatapackEntries {
-    private static Map<ResourceKey<?>, Map<ResourceKey<?>, Object>> registries;
+public class DatapackEntries {
+    private static Map<ResourceKey<?>, Object> entries;
 
-    private DatapackEntries() {
-    }
-
-    public static synchronized Map<ResourceKey<?>, Map<ResourceKey<?>, Object>> all() {
-        if (registries == null) {
+    private static synchronized Map<ResourceKey<?>, Object> all() {
+        if (entries == null) {
             StandInLauncher.boot(false);
-            Map<ResourceKey<?>, Map<ResourceKey<?>, Object>> loaded = new HashMap<>();
-            DataGenerator generator = new DataGenerator(Path.of("build", "stand-in-unused"));
+            DataGenerator generator = new DataGenerator(Path.of("."));
             StandInLauncher.modBus().post(new GatherDataEvent(generator, false, true));
-            for (DataProvider provider : generator.getProviders()) {
-                if (provider instanceof DatapackBuiltinEntriesProvider p) {
-                    p.getRegistrySet().runBootstraps().forEach((k, v) -> loaded.computeIfAbsent(k, x -> new HashMap<>()).putAll(v));
-                }
-            }
-            registries = loaded;
+            entries = new HashMap<>();
+            for (DataProvider p : generator.getProviders())
+                if (p instanceof DatapackBuiltinEntriesProvider d) d.getRegistrySet().runBootstraps().values().forEach(entries::putAll);
         }
-        return registries;
+        return entries;
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T get(ResourceKey<T> key) {
-        return (T) all().getOrDefault(ResourceKey.m_135788_(key.m_211136_()), Map.of()).get(key);
-    }
+    public static <T> T get(ResourceKey<T> key) { return (T) all().get(key); }
 
     public static List<ResourceKey<Level>> dimensions() {
-        return all().getOrDefault(Registries.f_256862_, Map.of()).keySet().stream()
+        return all().keySet().stream().filter(k -> k.m_211136_().equals(Registries.f_256862_.m_135782_()))
                 .map(k -> ResourceKey.m_135785_(Registries.f_256858_, k.m_135782_())).toList();
     }
 }

@@ -5,16 +5,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
-public class ServerLevel extends net.minecraft.world.level.Level {
+public class ServerLevel extends Level {
     private final MinecraftServer server;
 
     public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-        super(dimension, false, server.seed() ^ dimension.m_135782_().hashCode());
+        super(dimension, false, dimension.m_135782_().hashCode());
         this.server = server;
     }
 
-    @Override
-    public MinecraftServer m_7654_() {
-        return server;
-    }
+    public MinecraftServer m_7654_() { return server; }
 }

@@ -5,10 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
-    public final MinecraftServer f_8924_;
-
     public ServerPlayer(MinecraftServer server, ServerLevel level) {
         super(level, BlockPos.f_121853_, 0.0F);
-        this.f_8924_ = server;
     }
 }

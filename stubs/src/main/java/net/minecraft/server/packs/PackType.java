@@ -2,5 +2,5 @@
 package net.minecraft.server.packs;
 
 public enum PackType {
-    CLIENT_RESOURCES, SERVER_DATA
+    CLIENT_RESOURCES
 }

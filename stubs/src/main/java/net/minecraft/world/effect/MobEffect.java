@@ -2,6 +2,4 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-    MobEffect() {
-    }
 }

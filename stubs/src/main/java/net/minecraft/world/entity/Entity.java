@@ -1,14 +1,13 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import java.util.*;
+import java.util.UUID;
 
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
@@ -26,29 +25,29 @@ public abstract class Entity {
     protected final SynchedEntityData f_19804_;
     protected final RandomSource f_19796_;
     public int f_19797_;
-    private double x, y, z, motionX, motionY, motionZ;
-    private float yRot, xRot;
-    private UUID uuid;
+    private double x, y, z;
+    private float yRot;
+    private UUID uuid = UUID.randomUUID();
     private Pose pose = Pose.STANDING;
     private boolean removed;
-    public final List<SoundEvent> sounds = new ArrayList<>();
-    public final List<GameEvent> gameEvents = new ArrayList<>();
     public HitResult lookHit;
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
         this.level = level;
         this.f_19796_ = RandomSource.m_216335_(level.m_213780_().m_188505_());
-        this.uuid = new UUID(f_19796_.m_188505_(), f_19796_.m_188505_());
         this.f_19804_ = new SynchedEntityData(this);
         m_8097_();
     }
 
-    protected abstract void m_8097_();
+    protected void m_8097_() {
+    }
 
-    protected abstract void m_7380_(CompoundTag tag);
+    protected void m_7380_(CompoundTag tag) {
+    }
 
-    protected abstract void m_7378_(CompoundTag tag);
+    protected void m_7378_(CompoundTag tag) {
+    }
 
     public EntityType<?> m_6095_() { return type; }
     public Level m_9236_() { return level; }
@@ -63,33 +62,18 @@ public abstract class Entity {
     public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
     public float m_20205_() { return type.m_20678_(); }
 
-    public void m_6034_(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+    public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 
     public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 
-    public double m_20275_(double x, double y, double z) {
-        double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+    public double m_20280_(Entity other) {
+        double dx = x - other.x, dy = y - other.y, dz = z - other.z;
         return dx * dx + dy * dy + dz * dz;
-    }
-
-    public double m_20280_(Entity other) { return m_20275_(other.x, other.y, other.z); }
-
-    public Vec3 m_20184_() { return new Vec3(motionX, motionY, motionZ); }
-
-    public void m_20256_(Vec3 motion) {
-        motionX = motion.f_82479_;
-        motionY = motion.f_82480_;
-        motionZ = motion.f_82481_;
     }
 
     public float m_146908_() { return yRot; }
     public void m_146922_(float yRot) { this.yRot = yRot; }
-    public float m_146909_() { return xRot; }
-    public void m_146926_(float xRot) { this.xRot = xRot; }
+    public float m_146909_() { return 0.0F; }
 
     public Pose m_20089_() { return pose; }
     public void m_20124_(Pose pose) { this.pose = pose; }
@@ -114,16 +98,14 @@ public abstract class Entity {
 
     public InteractionResult m_7111_(Player player, Vec3 pos, InteractionHand hand) { return InteractionResult.PASS; }
 
-    public void m_5496_(SoundEvent sound, float volume, float pitch) { sounds.add(sound); }
-
-    public void m_146852_(GameEvent event, Entity cause) { gameEvents.add(event); }
+    public void m_146852_(GameEvent event, Entity cause) {
+    }
 
     public HitResult m_19907_(double distance, float partialTicks, boolean fluids) {
         return lookHit != null ? lookHit : BlockHitResult.m_82426_(m_20182_(), Direction.UP, m_20183_());
     }
 
     public ItemEntity m_19998_(ItemLike item) {
-        if (level.f_46443_) return null;
         ItemEntity drop = new ItemEntity(level, x, y, z, new ItemStack(item));
         level.m_7967_(drop);
         return drop;
@@ -150,9 +132,5 @@ public abstract class Entity {
         });
     }
 
-    private int remainingFireTicks;
-
-    public void m_7311_(int ticks) { remainingFireTicks = ticks; }
-
-    public boolean m_6060_() { return remainingFireTicks > 0; }
+    public boolean m_6060_() { return false; }
 }

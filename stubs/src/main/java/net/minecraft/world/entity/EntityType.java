@@ -9,18 +9,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
     public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
-    public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
+    public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC));
 
-    private final EntityFactory<T> factory;
-    private final MobCategory category;
-    private final float width, height;
-
-    public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
-        this.factory = factory;
-        this.category = category;
-        this.width = width;
-        this.height = height;
-    }
+    private EntityFactory<T> factory;
+    private MobCategory category;
+    private float width = 0.6F, height = 1.8F;
 
     private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
         EntityType<T> type = builder.m_20712_(id);
@@ -34,44 +27,24 @@ public class EntityType<T extends Entity> {
 
     public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
-    @Override
-    public String toString() {
-        ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
-        return id == null ? super.toString() : id.toString();
-    }
-
     @SuppressWarnings("rawtypes")
     public interface EntityFactory<T extends Entity> {
         T m_20721_(EntityType type, Level level);
     }
 
     public static class Builder<T extends Entity> {
-        private final EntityFactory<T> factory;
-        private final MobCategory category;
-        private float width = 0.6F, height = 1.8F;
-
-        private Builder(EntityFactory<T> factory, MobCategory category) {
-            this.factory = factory;
-            this.category = category;
-        }
+        private final EntityType<T> type = new EntityType<>();
 
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory, category);
+            Builder<T> builder = new Builder<>();
+            builder.type.factory = factory;
+            builder.type.category = category;
+            return builder;
         }
 
-        public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-            return new Builder<>((type, level) -> null, category);
-        }
-
-        public Builder<T> m_20699_(float width, float height) {
-            this.width = width;
-            this.height = height;
-            return this;
-        }
+        public Builder<T> m_20699_(float width, float height) { type.width = width; type.height = height; return this; }
 
         @SuppressWarnings("unchecked")
-        public <U extends T> EntityType<U> m_20712_(String id) {
-            return (EntityType<U>) new EntityType<>(factory, category, width, height);
-        }
+        public <U extends T> EntityType<U> m_20712_(String id) { return (EntityType<U>) type; }
     }
 }

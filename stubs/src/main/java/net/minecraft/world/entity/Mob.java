@@ -13,26 +13,19 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
     protected final GoalSelector f_21345_ = new GoalSelector();
     protected final GoalSelector f_21346_ = new GoalSelector();
-    protected PathNavigation f_21344_;
-    protected LookControl f_21365_;
+    protected PathNavigation f_21344_ = new PathNavigation(this, m_9236_()) { };
+    protected LookControl f_21365_ = new LookControl(this);
     private LivingEntity target;
 
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);
-        f_21365_ = new LookControl(this);
-        f_21344_ = m_6037_(level);
         if (!level.f_46443_) m_8099_();
     }
 
     protected void m_8099_() {
     }
 
-    protected PathNavigation m_6037_(Level level) {
-        return new PathNavigation(this, level) { };
-    }
-
     public GoalSelector goalSelector() { return f_21345_; }
-    public GoalSelector targetSelector() { return f_21346_; }
 
     public PathNavigation m_21573_() { return f_21344_; }
     public LookControl m_21563_() { return f_21365_; }
@@ -43,20 +36,15 @@ public abstract class Mob extends LivingEntity {
     protected SoundEvent m_5592_() { return null; }
 
     public boolean m_7327_(Entity target) {
-        float damage = (float) m_21133_(Attributes.f_22281_);
-        return target.m_6469_(m_9236_().m_269111_().m_269333_(this), damage);
+        return target.m_6469_(m_9236_().m_269111_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
     }
 
     protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
-    @Override
     public InteractionResult m_6096_(Player player, InteractionHand hand) {
-        if (!m_6084_()) return InteractionResult.PASS;
-        InteractionResult result = m_6071_(player, hand);
-        return result.m_19077_() ? result : super.m_6096_(player, hand);
+        return m_6084_() ? m_6071_(player, hand) : InteractionResult.PASS;
     }
 
-    @Override
     protected void m_6140_() {
         if (f_19797_ % 2 != 0 && f_19797_ > 1) {
             f_21346_.m_186081_(false);

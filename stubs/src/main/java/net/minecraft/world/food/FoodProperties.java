@@ -2,32 +2,20 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-    private final int nutrition;
-    private final float saturationModifier;
-
-    FoodProperties(int nutrition, float saturationModifier) {
-        this.nutrition = nutrition;
-        this.saturationModifier = saturationModifier;
-    }
+    private int nutrition;
 
     public int m_38744_() { return nutrition; }
 
-    public float m_38745_() { return saturationModifier; }
-
     public static class Builder {
-        private int nutrition;
-        private float saturationModifier;
+        private final FoodProperties food = new FoodProperties();
 
         public Builder m_38760_(int nutrition) {
-            this.nutrition = nutrition;
+            food.nutrition = nutrition;
             return this;
         }
 
-        public Builder m_38758_(float saturationModifier) {
-            this.saturationModifier = saturationModifier;
-            return this;
-        }
+        public Builder m_38758_(float saturationModifier) { return this; }
 
-        public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }
+        public FoodProperties m_38767_() { return food; }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's SimpleContainerData.
 package net.minecraft.world.inventory;
 
-public class SimpleContainerData implements net.minecraft.world.inventory.ContainerData {
+public class SimpleContainerData implements ContainerData {
     private final int[] ints;
 
     public SimpleContainerData(int size) { this.ints = new int[size]; }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
     private final int slot;
     public final Container f_40218_;
-    public int f_40219_;
     public final int f_40220_;
     public final int f_40221_;
 
@@ -31,10 +30,6 @@ public class Slot {
     }
 
     public void m_6654_() { f_40218_.m_6596_(); }
-
-    public boolean m_5857_(ItemStack stack) { return true; }
-
-    public int m_6641_() { return 64; }
 
     public void m_142406_(Player player, ItemStack stack) { m_6654_(); }
 }

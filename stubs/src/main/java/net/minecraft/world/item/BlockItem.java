@@ -3,13 +3,12 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockItem extends net.minecraft.world.item.Item {
+public class BlockItem extends Item {
     private final Block block;
 
     public BlockItem(Block block, Properties properties) {
@@ -26,8 +25,7 @@ public class BlockItem extends net.minecraft.world.item.Item {
         BlockState state = place.m_7059_() ? m_5965_(place) : null;
         if (state == null || !state.m_60710_(level, pos)) return InteractionResult.FAIL;
         level.m_7731_(pos, state, 11);
-        Player player = place.m_43723_();
-        if (player == null || !player.m_150110_().f_35937_) place.m_43722_().m_41774_(1);
+        if (!place.m_43723_().m_150110_().f_35937_) place.m_43722_().m_41774_(1);
         return InteractionResult.m_19078_(level.f_46443_);
     }
 

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Block;
 
-public class HangingSignItem extends net.minecraft.world.item.StandingAndWallBlockItem {
+public class HangingSignItem extends StandingAndWallBlockItem {
     public HangingSignItem(Block hanging, Block wallHanging, Properties properties) {
         super(hanging, wallHanging, properties, Direction.UP);
     }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -13,21 +12,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements net.minecraft.world.level.ItemLike {
     public static final Map<Block, Item> f_41373_ = new HashMap<>();
-    private final int maxStackSize;
-    private final FoodProperties foodProperties;
+    private final Properties properties;
 
-    public Item(Properties properties) {
-        this.maxStackSize = properties.maxStackSize;
-        this.foodProperties = properties.food;
-    }
+    public Item(Properties properties) { this.properties = properties; }
 
     public static Item m_41439_(Block block) { return f_41373_.getOrDefault(block, Items.f_41852_); }
 
     public Item m_5456_() { return this; }
 
-    public int m_41459_() { return maxStackSize; }
+    public int m_41459_() { return properties.maxStackSize; }
 
-    public FoodProperties m_41473_() { return foodProperties; }
+    public FoodProperties m_41473_() { return properties.food; }
 
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         return InteractionResultHolder.m_19098_(player.m_21120_(hand));
@@ -36,10 +31,7 @@ public class Item implements net.minecraft.world.level.ItemLike {
     public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 
     @Override
-    public String toString() {
-        ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-        return id == null ? "unregistered_item" : id.m_135815_();
-    }
+    public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)).replaceFirst(".*:", ""); }
 
     public static class Properties {
         int maxStackSize = 64;

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-public class ItemNameBlockItem extends net.minecraft.world.item.BlockItem {
+public class ItemNameBlockItem extends BlockItem {
     public ItemNameBlockItem(Block block, Properties properties) { super(block, properties); }
 }

@@ -4,13 +4,6 @@ package net.minecraft.world.item;
 import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
-public class RecordItem extends net.minecraft.world.item.Item {
-    private final Supplier<SoundEvent> sound;
-
-    public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
-        super(properties);
-        this.sound = sound;
-    }
-
-    public SoundEvent getSound() { return sound.get(); }
+public class RecordItem extends Item {
+    public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) { super(properties); }
 }

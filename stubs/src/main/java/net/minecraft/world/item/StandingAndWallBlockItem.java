@@ -6,7 +6,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class StandingAndWallBlockItem extends net.minecraft.world.item.BlockItem {
+public class StandingAndWallBlockItem extends BlockItem {
     private final Block wallBlock;
     private final Direction attachment;
 

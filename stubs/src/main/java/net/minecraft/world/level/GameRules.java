@@ -7,41 +7,20 @@ import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
     public static final Key<BooleanValue> f_46132_ = new Key<>("mobGriefing", () -> new BooleanValue(true));
-
     private final Map<Key<?>, Object> rules = new HashMap<>();
 
     @SuppressWarnings("unchecked")
-    public <T> T m_46170_(Key<T> key) {
-        return (T) rules.computeIfAbsent(key, k -> k.factory.get());
-    }
+    public <T> T m_46170_(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> k.factory.get()); }
 
-    public boolean m_46207_(Key<BooleanValue> key) {
-        return m_46170_(key).m_46223_();
-    }
+    public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).value; }
 
-    public static final class Key<T> {
-        private final String id;
-        private final Supplier<T> factory;
-
-        Key(String id, Supplier<T> factory) {
-            this.id = id;
-            this.factory = factory;
-        }
-    }
+    public record Key<T>(String id, Supplier<T> factory) {}
 
     public static class BooleanValue {
         private boolean value;
 
-        public BooleanValue(boolean value) {
-            this.value = value;
-        }
+        BooleanValue(boolean value) { this.value = value; }
 
-        public boolean m_46223_() {
-            return value;
-        }
-
-        public void m_46246_(boolean value, MinecraftServer server) {
-            this.value = value;
-        }
+        public void m_46246_(boolean value, MinecraftServer server) { this.value = value; }
     }
 }

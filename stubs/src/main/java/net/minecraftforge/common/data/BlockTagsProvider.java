@@ -6,11 +6,10 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.PackOutput;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
 
-public abstract class BlockTagsProvider extends net.minecraft.data.tags.IntrinsicHolderTagsProvider<Block> {
+public abstract class BlockTagsProvider extends net.minecraft.data.tags.TagsProvider<Block> {
     public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId,
             ExistingFileHelper existingFileHelper) {
-        super(output, Registries.f_256747_, lookupProvider, block -> ForgeRegistries.BLOCKS.getResourceKey(block).orElseThrow(), modId, existingFileHelper);
+        super(output, Registries.f_256747_, lookupProvider);
     }
 }

@@ -8,15 +8,9 @@ import net.minecraft.server.packs.PackType;
 public class ExistingFileHelper {
     private final Set<String> generated = new HashSet<>();
 
-    private static String file(ResourceLocation loc, PackType type, String suffix, String prefix) {
-        return type + "/" + loc.m_135827_() + "/" + prefix + "/" + loc.m_135815_() + suffix;
-    }
-
-    public void trackGenerated(ResourceLocation loc, PackType type, String pathSuffix, String pathPrefix) {
-        generated.add(file(loc, type, pathSuffix, pathPrefix));
-    }
+    public void trackGenerated(ResourceLocation loc, PackType type, String pathSuffix, String pathPrefix) { generated.add(pathPrefix + loc); }
 
     public boolean exists(ResourceLocation loc, PackType type, String pathSuffix, String pathPrefix) {
-        return "minecraft".equals(loc.m_135827_()) || generated.contains(file(loc, type, pathSuffix, pathPrefix));
+        return "minecraft".equals(loc.m_135827_()) || generated.contains(pathPrefix + loc);
     }
 }

@@ -2,45 +2,33 @@
 package net.minecraftforge.common.data;
 
 import com.google.gson.*;
-import com.mojang.serialization.JsonOps;
 import java.nio.file.Path;
-import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.data.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.loot.IGlobalLootModifier;
 
 public abstract class GlobalLootModifierProvider implements DataProvider {
-    private final PackOutput output;
+    private final Path data;
     private final String modid;
-    private final Map<String, JsonElement> toSerialize = new LinkedHashMap<>();
+    private final JsonObject list = JsonParser.parseString("{replace:false,entries:[]}").getAsJsonObject();
+    private CachedOutput cache;
 
     public GlobalLootModifierProvider(PackOutput output, String modid) {
-        this.output = output;
+        this.data = output.m_247566_(PackOutput.Target.DATA_PACK);
         this.modid = modid;
     }
 
     protected abstract void start();
 
     public <T extends IGlobalLootModifier> void add(String modifier, T instance) {
-        toSerialize.put(modifier, IGlobalLootModifier.DIRECT_CODEC.encodeStart(JsonOps.INSTANCE, instance)
-                .getOrThrow(false, error -> System.err.println("Could not encode loot modifier " + modifier + ": " + error)));
+        cache.writeJson(IGlobalLootModifier.DIRECT_CODEC.toJson(instance), data.resolve(modid + "/loot_modifiers/" + modifier + ".json"));
+        list.getAsJsonArray("entries").add(modid + ":" + modifier);
     }
 
     public CompletableFuture<?> m_213708_(CachedOutput cache) {
-        toSerialize.clear();
+        this.cache = cache;
         start();
-        Path data = output.m_247566_(PackOutput.Target.DATA_PACK);
-        JsonArray entries = new JsonArray();
-        toSerialize.forEach((name, json) -> {
-            entries.add(ResourceLocation.fromNamespaceAndPath(modid, name).toString());
-            DataProvider.m_253162_(cache, json, data.resolve(modid).resolve("loot_modifiers").resolve(name + ".json"));
-        });
-        JsonObject list = new JsonObject();
-        list.addProperty("replace", false);
-        list.add("entries", entries);
-        return DataProvider.m_253162_(cache, list, data.resolve("forge/loot_modifiers/global_loot_modifiers.json"));
+        cache.writeJson(list, data.resolve("forge/loot_modifiers/global_loot_modifiers.json"));
+        return CompletableFuture.completedFuture(null);
     }
-
-    public String m_6055_() { return "Global Loot Modifiers : " + modid; }
 }

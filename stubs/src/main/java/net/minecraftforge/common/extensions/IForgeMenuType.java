@@ -3,13 +3,10 @@ package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraft.world.inventory.*;
 
-public interface IForgeMenuType<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
-    static <T extends net.minecraft.world.inventory.AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-        return new MenuType<>(factory);
-    }
+public interface IForgeMenuType<T extends AbstractContainerMenu> {
+    static <T extends AbstractContainerMenu> MenuType<T> create(IForgeMenuType<T> factory) { return new MenuType<>(); }
 
     T create(int windowId, Inventory playerInventory, FriendlyByteBuf extraData);
 }

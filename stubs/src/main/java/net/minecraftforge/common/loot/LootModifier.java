@@ -2,7 +2,6 @@
 package net.minecraftforge.common.loot;
 
 import com.mojang.datafixers.Products;
-import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.List;
 import net.minecraft.world.item.ItemStack;
@@ -10,14 +9,13 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
 public abstract class LootModifier implements IGlobalLootModifier {
-    public static final Codec<LootItemCondition[]> LOOT_CONDITIONS_CODEC =
-            LootItemCondition.CODEC.listOf().xmap(list -> list.toArray(new LootItemCondition[0]), List::of);
     protected final LootItemCondition[] conditions;
 
     protected LootModifier(LootItemCondition[] conditionsIn) { this.conditions = conditionsIn; }
 
     protected static <T extends LootModifier> Products.P1<RecordCodecBuilder.Mu<T>, LootItemCondition[]> codecStart(RecordCodecBuilder.Instance<T> instance) {
-        return instance.group(LOOT_CONDITIONS_CODEC.fieldOf("conditions").forGetter(lm -> lm.conditions));
+        return instance.group(LootItemCondition.CODEC.listOf().xmap(list -> list.toArray(new LootItemCondition[0]), List::of)
+                .fieldOf("conditions").forGetter(lm -> lm.conditions));
     }
 
     public final List<ItemStack> apply(List<ItemStack> generatedLoot, LootContext context) {

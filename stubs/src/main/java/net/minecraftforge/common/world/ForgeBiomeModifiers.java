@@ -14,8 +14,5 @@ public class ForgeBiomeModifiers {
 
     public record AddSpawnsBiomeModifier(HolderSet<Biome> biomes, List<MobSpawnSettings.SpawnerData> spawners)
             implements BiomeModifier {
-        public AddSpawnsBiomeModifier {
-            spawners = List.copyOf(spawners);
-        }
     }
 }

@@ -3,14 +3,13 @@ package net.minecraftforge.data.event;
 
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
-import net.minecraft.data.*;
+import net.minecraft.data.DataGenerator;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.registries.RegistryManager;
 
 public class GatherDataEvent extends net.minecraftforge.eventbus.api.Event {
     private final DataGenerator generator;
-    private final boolean client;
-    private final boolean server;
+    private final boolean client, server;
     private final ExistingFileHelper existingFileHelper = new ExistingFileHelper();
 
     public GatherDataEvent(DataGenerator generator, boolean includeClient, boolean includeServer) {
@@ -21,11 +20,7 @@ public class GatherDataEvent extends net.minecraftforge.eventbus.api.Event {
 
     public DataGenerator getGenerator() { return generator; }
 
-    public PackOutput getPackOutput() { return generator.getPackOutput(); }
-
-    public CompletableFuture<HolderLookup.Provider> getLookupProvider() {
-        return CompletableFuture.completedFuture(RegistryManager.provider());
-    }
+    public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(RegistryManager.provider()); }
 
     public ExistingFileHelper getExistingFileHelper() { return existingFileHelper; }
 

@@ -8,7 +8,5 @@ public interface IEventBus {
 
     <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
-    void register(Object target);
-
     boolean post(Event event);
 }

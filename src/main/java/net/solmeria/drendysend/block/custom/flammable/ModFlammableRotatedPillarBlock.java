@@ -6,37 +6,23 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * A log or wood block that burns like the vanilla logs: flammable, with flammability 5 and
- * fire spread speed 5 for every state, position and face.
- */
+/** A log or wood block that burns like vanilla logs. */
 public class ModFlammableRotatedPillarBlock extends RotatedPillarBlock {
-    /**
-     * Creates the block with the given properties.
-     */
+    /** Creates the block. */
     public ModFlammableRotatedPillarBlock(Properties pProperties) {
         super(pProperties);
     }
-
-    /**
-     * The block can catch fire.
-     */
+    /** The block can catch fire. */
     @Override
     public boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
         return true;
     }
-
-    /**
-     * How likely the block is to burn away, as for vanilla logs.
-     */
+    /** Flammability, as for vanilla logs. */
     @Override
     public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
         return 5;
     }
-
-    /**
-     * How fast fire spreads from the block, as for vanilla logs.
-     */
+    /** Fire spread speed, as for vanilla logs. */
     @Override
     public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
         return 5;

@@ -11,37 +11,25 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * A thrown dice. When it hits a block it leaves a dice block in the space in front of the face it
- * hit.
- */
+/** A thrown dice that leaves a dice block in front of the block face it hits. */
 public class DiceProjectileEntity extends ThrowableItemProjectile {
-    /**
-     * Used by the entity type's factory.
-     */
+    /** Used by the entity type's factory. */
     public DiceProjectileEntity(EntityType<? extends ThrowableItemProjectile> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
     }
 
-    /**
-     * A dice thrown by the given entity, starting at its eyes.
-     */
+    /** A dice thrown by the given entity, starting at its eyes. */
     public DiceProjectileEntity(Level pLevel, LivingEntity pShooter) {
         super(ModEntities.DICE_PROJECTILE.get(), pShooter, pLevel);
     }
 
-    /**
-     * The item shown in flight: the dice.
-     */
+    /** The item shown in flight: the dice. */
     @Override
     protected Item m_7881_() {
         return ModItems.DICE.get();
     }
 
-    /**
-     * On the server, places DICE_BLOCK next to the hit block on the side that was hit, then the
-     * dice is gone.
-     */
+    /** On the server, places DICE_BLOCK beside the hit face, then the dice is gone. */
     @Override
     protected void m_8060_(BlockHitResult pResult) {
         super.m_8060_(pResult);

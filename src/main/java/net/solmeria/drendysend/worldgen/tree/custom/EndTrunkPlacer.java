@@ -2,7 +2,6 @@ package net.solmeria.drendysend.worldgen.tree.custom;
 
 import java.util.List;
 import java.util.function.BiConsumer;
-
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import net.solmeria.drendysend.worldgen.tree.ModTrunkPlacerTypes;
@@ -15,34 +14,21 @@ import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacerType;
 
-/**
- * A straight trunk of the tree's height on dirt, with the foliage attached at its top.
- */
+/** A straight trunk on dirt, foliage at its top. */
 public class EndTrunkPlacer extends TrunkPlacer {
-    /** Reads and writes the base height and the two random height parts. */
+    /** The three height parts. */
     public static final Codec<EndTrunkPlacer> CODEC = RecordCodecBuilder.create(instance ->
             m_70305_(instance).apply(instance, EndTrunkPlacer::new));
-
-    /**
-     * A trunk of {@code baseHeight} plus up to {@code heightRandA} and up to {@code heightRandB}
-     * blocks.
-     */
+    /** Base height plus two random parts. */
     public EndTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
         super(baseHeight, heightRandA, heightRandB);
     }
-
-    /**
-     * The mod's registered trunk placer type.
-     */
+    /** The registered type. */
     @Override
     protected TrunkPlacerType<?> m_7362_() {
         return ModTrunkPlacerTypes.END_TRUNK_PLACER.get();
     }
-
-    /**
-     * Sets dirt under {@code pos}, a log at each of the {@code height} positions from {@code pos}
-     * up, and returns one foliage attachment at the top log.
-     */
+    /** Dirt below, {@code height} logs, one attachment on top. */
     @Override
     public List<FoliagePlacer.FoliageAttachment> m_213934_(LevelAccessor level, BiConsumer<BlockPos, BlockState> blockSetter,
             RandomSource random, int height, BlockPos pos, TreeConfiguration config) {

@@ -6,11 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class EntityModelSet {
-    public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
+    public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 
-    public ModelPart m_171103_(ModelLayerLocation location) {
-        Supplier<LayerDefinition> definition = LAYERS.get(location);
-        if (definition == null) throw new IllegalArgumentException("No model for layer " + location);
-        return definition.get().m_171564_();
-    }
+    public ModelPart m_171103_(ModelLayerLocation location) { return LAYERS.get(location).get().m_171564_(); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BlockEntityRendererProvider.
 package net.minecraft.client.renderer.blockentity;
 
-@FunctionalInterface
 public interface BlockEntityRendererProvider<T extends net.minecraft.world.level.block.entity.BlockEntity> {
     BlockEntityRenderer<T> m_173570_(Context context);
 

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's HangingSignRenderer.
 package net.minecraft.client.renderer.blockentity;
 
-public class HangingSignRenderer extends net.minecraft.client.renderer.blockentity.SignRenderer {
-    public HangingSignRenderer(BlockEntityRendererProvider.Context context) {
-        super(context);
-    }
+public class HangingSignRenderer extends SignRenderer {
+    public HangingSignRenderer(BlockEntityRendererProvider.Context context) { super(context); }
 }

@@ -2,18 +2,10 @@
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.*;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class ItemRenderer {
-    public record Rendered(ItemStack stack, ItemDisplayContext context, int light, int overlay, List<String> pose) {
-    }
-
-    public final List<Rendered> rendered = new ArrayList<>();
-
-    public void m_269128_(ItemStack stack, ItemDisplayContext context, int light, int overlay, PoseStack pose, MultiBufferSource buffers, Level level, int seed) {
-        if (!stack.m_41619_()) rendered.add(new Rendered(stack, context, light, overlay, List.copyOf(pose.calls)));
-    }
+    public void m_269128_(ItemStack stack, ItemDisplayContext context, int light, int overlay, PoseStack pose, MultiBufferSource buffers, Level level, int seed) {}
 }

@@ -12,19 +12,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class VillagerProfession {
-    private final String name;
-    private final Predicate<Holder<PoiType>> heldJobSite, acquirableJobSite;
-    private final ImmutableSet<Item> requestedItems;
-    private final ImmutableSet<Block> secondaryPoi;
-    private final SoundEvent workSound;
-
     public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite,
                               ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
-        this.name = name;
-        this.heldJobSite = heldJobSite;
-        this.acquirableJobSite = acquirableJobSite;
-        this.requestedItems = requestedItems;
-        this.secondaryPoi = secondaryPoi;
-        this.workSound = workSound;
     }
 }

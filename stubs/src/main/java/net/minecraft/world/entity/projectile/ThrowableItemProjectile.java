@@ -5,27 +5,17 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-public abstract class ThrowableItemProjectile extends ThrowableProjectile {
-    private ItemStack item = ItemStack.f_41583_;
-
+public abstract class ThrowableItemProjectile extends Projectile {
     public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
         super(type, level);
     }
 
-    public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, double x, double y, double z, Level level) {
-        super(type, x, y, z, level);
-    }
-
     public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
-        super(type, shooter, level);
+        this(type, level);
+        m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
     }
 
     protected abstract Item m_7881_();
 
-    public void m_37446_(ItemStack stack) {
-        item = stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41777_();
-        if (!item.m_41619_()) item.m_41764_(1);
-    }
-
-    public ItemStack m_37454_() { return item.m_41619_() ? new ItemStack(m_7881_()) : item; }
+    public ItemStack m_37454_() { return new ItemStack(m_7881_()); }
 }

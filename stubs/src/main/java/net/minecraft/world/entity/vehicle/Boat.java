@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Boat.
 package net.minecraft.world.entity.vehicle;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
@@ -17,31 +16,13 @@ public abstract class Boat extends net.minecraft.world.entity.Entity {
 
     public abstract Item m_38369_();
 
-    @Override
     public boolean m_6469_(DamageSource source, float amount) {
         if (m_6673_(source)) return false;
-        if (!m_9236_().f_46443_ && !m_213877_()) {
-            damage += amount * 10.0F;
-            boolean creative = source.m_7639_() instanceof Player p && p.m_150110_().f_35937_;
-            if (creative || damage > 40.0F) {
-                if (!creative) m_213560_(source);
-                m_146870_();
-            }
+        boolean creative = source.m_7639_() instanceof Player p && p.m_150110_().f_35937_;
+        if (!m_9236_().f_46443_ && (creative || (damage += amount * 10.0F) > 40.0F)) {
+            if (!creative) m_19998_(m_38369_());
+            m_146870_();
         }
         return true;
-    }
-
-    protected void m_213560_(DamageSource source) { m_19998_(m_38369_()); }
-
-    @Override
-    protected void m_8097_() {
-    }
-
-    @Override
-    protected void m_7380_(CompoundTag tag) {
-    }
-
-    @Override
-    protected void m_7378_(CompoundTag tag) {
     }
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.entity.vehicle;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-public abstract class ChestBoat extends net.minecraft.world.entity.vehicle.Boat {
+public abstract class ChestBoat extends Boat {
     public ChestBoat(EntityType<? extends Boat> type, Level level) {
         super(type, level);
     }

@@ -2,6 +2,4 @@
 package net.minecraft.world.item.armortrim;
 
 public class TrimMaterial {
-    private TrimMaterial() {
-    }
 }

@@ -3,10 +3,8 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 
-public class BlockPlaceContext extends net.minecraft.world.item.context.UseOnContext {
-    public BlockPlaceContext(UseOnContext context) {
-        super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
-    }
+public class BlockPlaceContext extends UseOnContext {
+    public BlockPlaceContext(UseOnContext context) { super(context.player, context.hand, context.hitResult); }
 
     @Override
     public BlockPos m_8083_() { return super.m_8083_().m_121945_(m_43719_()); }

@@ -9,21 +9,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
-    private final Level level;
-    private final Player player;
-    private final InteractionHand hand;
-    private final ItemStack itemStack;
-    private final BlockHitResult hitResult;
+    final Player player;
+    final InteractionHand hand;
+    final BlockHitResult hitResult;
 
     public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-        this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult);
-    }
-
-    protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-        this.level = level;
         this.player = player;
         this.hand = hand;
-        this.itemStack = itemStack;
         this.hitResult = hitResult;
     }
 
@@ -31,13 +23,9 @@ public class UseOnContext {
 
     public Direction m_43719_() { return hitResult.m_82434_(); }
 
-    public ItemStack m_43722_() { return itemStack; }
+    public ItemStack m_43722_() { return player.m_21120_(hand); }
 
     public Player m_43723_() { return player; }
 
-    public InteractionHand m_43724_() { return hand; }
-
-    protected final BlockHitResult m_43718_() { return hitResult; }
-
-    public Level m_43725_() { return level; }
+    public Level m_43725_() { return player.m_9236_(); }
 }

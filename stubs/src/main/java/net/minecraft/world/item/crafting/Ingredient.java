@@ -3,34 +3,28 @@ package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;
 import java.util.*;
+import java.util.stream.IntStream;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Ingredient implements java.util.function.Predicate<net.minecraft.world.item.ItemStack> {
-    public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
+public class Ingredient implements java.util.function.Predicate<ItemStack> {
+    public static final Ingredient f_43901_ = m_43929_();
     private final ItemStack[] items;
 
     private Ingredient(ItemStack[] items) { this.items = items; }
 
     public static Ingredient m_43929_(ItemLike... items) {
-        return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-    }
-
-    public static Ingredient m_43927_(ItemStack... stacks) {
-        ItemStack[] kept = Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new);
-        return kept.length == 0 ? f_43901_ : new Ingredient(kept);
+        return new Ingredient(Arrays.stream(items).map(ItemStack::new).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new));
     }
 
     public ItemStack[] m_43908_() { return items; }
 
     @Override
     public boolean test(ItemStack stack) {
-        if (stack == null) return false;
-        if (items.length == 0) return stack.m_41619_();
-        return Arrays.stream(items).anyMatch(i -> stack.m_150930_(i.m_41720_()));
+        return stack != null && (items.length == 0 ? stack.m_41619_() : Arrays.stream(items).anyMatch(i -> stack.m_150930_(i.m_41720_())));
     }
 
     public JsonElement m_43942_() {
@@ -44,16 +38,8 @@ public class Ingredient implements java.util.function.Predicate<net.minecraft.wo
     }
 
     public static Ingredient m_43917_(JsonElement json) {
-        List<ItemStack> stacks = new ArrayList<>();
-        for (JsonElement e : json.isJsonArray() ? json.getAsJsonArray() : List.of(json)) {
-            JsonObject value = e.getAsJsonObject();
-            if (!value.has("item")) throw new JsonParseException("An ingredient entry needs an item");
-            ResourceLocation id = ResourceLocation.parse(value.get("item").getAsString());
-            Item item = ForgeRegistries.ITEMS.getValue(id);
-            if (item == null) throw new JsonParseException("Unknown item '" + id + "'");
-            stacks.add(new ItemStack(item));
-        }
-        return m_43927_(stacks.toArray(ItemStack[]::new));
+        return m_43929_((json.isJsonArray() ? json.getAsJsonArray().asList() : List.of(json)).stream().map(e ->
+                ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(e.getAsJsonObject().get("item").getAsString()))).toArray(Item[]::new));
     }
 
     public void m_43923_(FriendlyByteBuf buf) {
@@ -62,8 +48,6 @@ public class Ingredient implements java.util.function.Predicate<net.minecraft.wo
     }
 
     public static Ingredient m_43940_(FriendlyByteBuf buf) {
-        ItemStack[] stacks = new ItemStack[buf.readInt()];
-        for (int i = 0; i < stacks.length; i++) stacks[i] = buf.m_130267_();
-        return m_43927_(stacks);
+        return m_43929_(IntStream.range(0, buf.readInt()).mapToObj(i -> buf.m_130267_().m_41720_()).toArray(Item[]::new));
     }
 }

@@ -21,5 +21,5 @@ public interface Recipe<C extends net.minecraft.world.Container> {
 
     RecipeType<?> m_6671_();
 
-    default NonNullList<Ingredient> m_7527_() { return NonNullList.m_122779_(); }
+    NonNullList<Ingredient> m_7527_();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's RecipeType.
 package net.minecraft.world.item.crafting;
 
-public interface RecipeType<T extends net.minecraft.world.item.crafting.Recipe<?>> {
+public interface RecipeType<T extends Recipe<?>> {
 }

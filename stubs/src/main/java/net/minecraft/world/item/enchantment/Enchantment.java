@@ -2,6 +2,4 @@
 package net.minecraft.world.item.enchantment;
 
 public class Enchantment {
-    Enchantment() {
-    }
 }

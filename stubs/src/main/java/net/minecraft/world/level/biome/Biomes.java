@@ -5,9 +5,5 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 
 public class Biomes {
-    public static final ResourceKey<Biome> f_48164_ = m_48228_("end_highlands");
-
-    private static ResourceKey<Biome> m_48228_(String name) {
-        return ResourceKey.m_135785_(Registries.f_256952_, ResourceLocation.withDefaultNamespace(name));
-    }
+    public static final ResourceKey<Biome> f_48164_ = ResourceKey.m_135785_(Registries.f_256952_, ResourceLocation.withDefaultNamespace("end_highlands"));
 }

@@ -3,11 +3,6 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;
 
-public class FixedBiomeSource extends BiomeSource {
-    public final Holder<Biome> biome;
-
-    public FixedBiomeSource(Holder<Biome> biome) {
-        super("minecraft:fixed");
-        this.biome = biome;
-    }
+public record FixedBiomeSource(Holder<Biome> biome, String type) {
+    public FixedBiomeSource(Holder<Biome> biome) { this(biome, "minecraft:fixed"); }
 }

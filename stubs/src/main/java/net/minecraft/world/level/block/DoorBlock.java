@@ -3,8 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class DoorBlock extends net.minecraft.world.level.block.Block {
-    public DoorBlock(Properties properties, BlockSetType type) {
-        super(properties);
-    }
+public class DoorBlock extends Block {
+    public DoorBlock(Properties properties, BlockSetType type) { super(properties); }
 }

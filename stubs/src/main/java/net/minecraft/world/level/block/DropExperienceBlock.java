@@ -3,8 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.util.valueproviders.IntProvider;
 
-public class DropExperienceBlock extends net.minecraft.world.level.block.Block {
-    public DropExperienceBlock(Properties properties, IntProvider xpRange) {
-        super(properties);
-    }
+public class DropExperienceBlock extends Block {
+    public DropExperienceBlock(Properties properties, IntProvider xpRange) { super(properties); }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's FenceBlock.
 package net.minecraft.world.level.block;
 
-public class FenceBlock extends net.minecraft.world.level.block.Block {
-    public FenceBlock(Properties properties) {
-        super(properties);
-    }
+public class FenceBlock extends Block {
+    public FenceBlock(Properties properties) { super(properties); }
 }

@@ -3,8 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.sounds.SoundEvent;
 
-public class FenceGateBlock extends net.minecraft.world.level.block.Block {
-    public FenceGateBlock(Properties properties, SoundEvent closeSound, SoundEvent openSound) {
-        super(properties);
-    }
+public class FenceGateBlock extends Block {
+    public FenceGateBlock(Properties properties, SoundEvent closeSound, SoundEvent openSound) { super(properties); }
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.level.block;
 import java.util.function.Supplier;
 import net.minecraft.world.effect.MobEffect;
 
-public class FlowerBlock extends net.minecraft.world.level.block.BushBlock {
-    public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties properties) {
-        super(properties);
-    }
+public class FlowerBlock extends BushBlock {
+    public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties properties) { super(properties); }
 }

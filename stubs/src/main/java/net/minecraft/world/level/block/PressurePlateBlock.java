@@ -3,13 +3,8 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class PressurePlateBlock extends net.minecraft.world.level.block.Block {
-    public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) {
-        super(properties);
-    }
+public class PressurePlateBlock extends Block {
+    public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) { super(properties); }
 
-    public enum Sensitivity {
-        EVERYTHING,
-        MOBS
-    }
+    public enum Sensitivity { EVERYTHING }
 }

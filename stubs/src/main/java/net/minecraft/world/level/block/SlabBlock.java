@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's SlabBlock.
 package net.minecraft.world.level.block;
 
-public class SlabBlock extends net.minecraft.world.level.block.Block {
-    public SlabBlock(Properties properties) {
-        super(properties);
-    }
+public class SlabBlock extends Block {
+    public SlabBlock(Properties properties) { super(properties); }
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.level.block;
 import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class StairBlock extends net.minecraft.world.level.block.Block {
-    public StairBlock(Supplier<BlockState> baseState, Properties properties) {
-        super(properties);
-    }
+public class StairBlock extends Block {
+    public StairBlock(Supplier<BlockState> baseState, Properties properties) { super(properties); }
 }

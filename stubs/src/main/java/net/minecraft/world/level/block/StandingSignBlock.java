@@ -3,8 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-public class StandingSignBlock extends net.minecraft.world.level.block.SignBlock {
-    public StandingSignBlock(Properties properties, WoodType type) {
-        super(properties, type);
-    }
+public class StandingSignBlock extends SignBlock {
+    public StandingSignBlock(Properties properties, WoodType type) { super(properties, type); }
 }

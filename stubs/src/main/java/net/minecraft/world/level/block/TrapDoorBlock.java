@@ -3,8 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class TrapDoorBlock extends net.minecraft.world.level.block.Block {
-    public TrapDoorBlock(Properties properties, BlockSetType type) {
-        super(properties);
-    }
+public class TrapDoorBlock extends Block {
+    public TrapDoorBlock(Properties properties, BlockSetType type) { super(properties); }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's WallBlock.
 package net.minecraft.world.level.block;
 
-public class WallBlock extends net.minecraft.world.level.block.Block {
-    public WallBlock(Properties properties) {
-        super(properties);
-    }
+public class WallBlock extends Block {
+    public WallBlock(Properties properties) { super(properties); }
 }

@@ -3,8 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-public class WallSignBlock extends net.minecraft.world.level.block.SignBlock {
-    public WallSignBlock(Properties properties, WoodType type) {
-        super(properties, type);
-    }
+public class WallSignBlock extends SignBlock {
+    public WallSignBlock(Properties properties, WoodType type) { super(properties, type); }
 }

@@ -2,14 +2,10 @@
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.FixedBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
-public class NoiseBasedChunkGenerator extends ChunkGenerator {
-    public final Holder<NoiseGeneratorSettings> settings;
-
-    public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) {
-        super("minecraft:noise", biomeSource);
-        this.settings = settings;
-    }
+public record NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings, String type, FixedBiomeSource biomeSource)
+        implements ChunkGenerator {
+    public NoiseBasedChunkGenerator(FixedBiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) { this(settings, "minecraft:noise", biomeSource); }
 }

@@ -6,11 +6,6 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 
 public class BlockModelProvider extends net.minecraftforge.client.model.generators.ModelProvider<net.minecraftforge.client.model.generators.BlockModelBuilder> {
     public BlockModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {
-        super(output, modid, BLOCK_FOLDER, BlockModelBuilder::new, existingFileHelper);
+        super(output, modid, "block", BlockModelBuilder::new, existingFileHelper);
     }
-
-    protected void registerModels() {
-    }
-
-    public String m_6055_() { return "Block Models: " + modid; }
 }

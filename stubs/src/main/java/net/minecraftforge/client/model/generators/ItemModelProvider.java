@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ItemModelProvider extends net.minecraftforge.client.model.generators.ModelProvider<net.minecraftforge.client.model.generators.ItemModelBuilder> {
     public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {
-        super(output, modid, ITEM_FOLDER, ItemModelBuilder::new, existingFileHelper);
+        super(output, modid, "item", ItemModelBuilder::new, existingFileHelper);
     }
 
     public ItemModelBuilder basicItem(Item item) { return basicItem(ForgeRegistries.ITEMS.getKey(item)); }
@@ -18,6 +18,4 @@ public abstract class ItemModelProvider extends net.minecraftforge.client.model.
         return getBuilder(item.toString()).parent(new ModelFile.UncheckedModelFile("item/generated"))
                 .texture("layer0", ResourceLocation.fromNamespaceAndPath(item.m_135827_(), "item/" + item.m_135815_()));
     }
-
-    public String m_6055_() { return "Item Models: " + modid; }
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.client.model.generators;
 
 import com.google.gson.*;
-import java.util.*;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 import net.minecraft.world.level.block.Block;
@@ -11,44 +10,23 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class VariantBlockStateBuilder {
     private final Block owner;
-    private final Map<String, ConfiguredModel[]> models = new LinkedHashMap<>();
+    final JsonObject json = JsonParser.parseString("{variants:{}}").getAsJsonObject();
 
     VariantBlockStateBuilder(Block owner) { this.owner = owner; }
 
-    static String key(BlockState state) {
-        return state.m_61147_().stream().sorted(Comparator.comparing(Property::m_61708_))
-                .map(p -> p.m_61708_() + "=" + value(state, p)).collect(Collectors.joining(","));
-    }
-
-    private static <T extends Comparable<T>> String value(BlockState state, Property<T> property) {
-        return property.m_6940_(state.m_61143_(property));
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String key(BlockState state) {
+        return state.m_61147_().stream().map(p -> p.m_61708_() + "=" + ((Property) p).m_6940_(state.m_61143_(p))).sorted().collect(Collectors.joining(","));
     }
 
     public VariantBlockStateBuilder forAllStates(Function<BlockState, ConfiguredModel[]> mapper) {
-        for (BlockState state : owner.m_49965_().m_61056_()) {
-            String key = key(state);
-            if (!models.containsKey(key)) models.put(key, mapper.apply(state));
-        }
+        for (BlockState state : owner.m_49965_().m_61056_()) put(key(state), mapper.apply(state));
         return this;
     }
 
     void put(String key, ConfiguredModel... models) {
-        if (this.models.putIfAbsent(key, models) != null) throw new IllegalArgumentException("Variant '" + key + "' of " + owner + " is already set");
-    }
-
-    public JsonObject toJson() {
-        JsonObject variants = new JsonObject();
-        models.forEach((key, list) -> {
-            if (list.length == 1) {
-                variants.add(key, list[0].toJSON());
-            } else {
-                JsonArray array = new JsonArray();
-                for (ConfiguredModel m : list) array.add(m.toJSON());
-                variants.add(key, array);
-            }
-        });
-        JsonObject json = new JsonObject();
-        json.add("variants", variants);
-        return json;
+        JsonArray array = new JsonArray();
+        for (ConfiguredModel model : models) array.add(model.toJSON());
+        json.getAsJsonObject("variants").add(key, array.size() == 1 ? array.get(0) : array);
     }
 }

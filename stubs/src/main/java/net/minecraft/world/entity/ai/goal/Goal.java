@@ -3,16 +3,12 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
-import net.minecraft.world.entity.*;
-
 public abstract class Goal {
-    private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+    private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 
-    public abstract boolean m_8036_();
+    public boolean m_8036_() { return false; }
 
     public boolean m_8045_() { return m_8036_(); }
-
-    public boolean m_6767_() { return true; }
 
     public void m_8056_() {
     }
@@ -25,29 +21,13 @@ public abstract class Goal {
     public void m_8037_() {
     }
 
-    public void m_7021_(EnumSet<Flag> newFlags) {
-        flags.clear();
-        flags.addAll(newFlags);
-    }
+    public void m_7021_(EnumSet<Flag> flags) { this.flags = flags; }
 
     public EnumSet<Flag> m_7684_() { return flags; }
 
     protected int m_183277_(int ticks) { return m_183429_() ? ticks : m_186073_(ticks); }
 
     protected static int m_186073_(int ticks) { return (ticks + 1) / 2; }
-
-    protected static <T extends LivingEntity> T nearest(Mob mob, Class<T> type, double range) {
-        T best = null;
-        double bestDist = range * range;
-        for (Entity e : mob.m_9236_().getEntities()) {
-            double d = e.m_20280_(mob);
-            if (e != mob && type.isInstance(e) && e.m_6084_() && d <= bestDist) {
-                best = type.cast(e);
-                bestDist = d;
-            }
-        }
-        return best;
-    }
 
     public enum Flag {
         MOVE, LOOK, JUMP, TARGET

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
-import java.util.stream.Stream;
 
 public class GoalSelector {
     private final Map<Goal.Flag, WrappedGoal> lockedFlags = new EnumMap<>(Goal.Flag.class);
@@ -12,16 +11,12 @@ public class GoalSelector {
 
     public Set<WrappedGoal> m_148105_() { return availableGoals; }
 
-    public Stream<WrappedGoal> m_25386_() { return availableGoals.stream().filter(WrappedGoal::m_7620_); }
-
     public void m_25373_() {
+        for (WrappedGoal g : availableGoals) if (g.m_7620_() && !g.m_26015_().m_8045_()) g.m_8041_();
         for (WrappedGoal g : availableGoals) {
-            if (g.m_7620_() && !g.m_8045_()) g.m_8041_();
-        }
-        lockedFlags.values().removeIf(g -> !g.m_7620_());
-        for (WrappedGoal g : availableGoals) {
-            if (!g.m_7620_() && canReplaceAll(g) && g.m_8036_()) {
-                for (Goal.Flag flag : g.m_7684_()) {
+            Set<Goal.Flag> flags = g.m_26015_().m_7684_();
+            if (!g.m_7620_() && flags.stream().allMatch(flag -> free(flag, g)) && g.m_26015_().m_8036_()) {
+                for (Goal.Flag flag : flags) {
                     WrappedGoal old = lockedFlags.put(flag, g);
                     if (old != null) old.m_8041_();
                 }
@@ -31,17 +26,12 @@ public class GoalSelector {
         m_186081_(true);
     }
 
-    private boolean canReplaceAll(WrappedGoal g) {
-        for (Goal.Flag flag : g.m_7684_()) {
-            WrappedGoal old = lockedFlags.get(flag);
-            if (old != null && old.m_7620_() && !old.m_26002_(g)) return false;
-        }
-        return true;
+    private boolean free(Goal.Flag flag, WrappedGoal g) {
+        WrappedGoal old = lockedFlags.get(flag);
+        return old == null || !old.m_7620_() || old.m_26002_(g);
     }
 
     public void m_186081_(boolean tickAll) {
-        for (WrappedGoal g : availableGoals) {
-            if (g.m_7620_() && (tickAll || g.m_183429_())) g.m_8037_();
-        }
+        for (WrappedGoal g : availableGoals) if (g.m_7620_() && (tickAll || g.m_26015_().m_183429_())) g.m_26015_().m_8037_();
     }
 }

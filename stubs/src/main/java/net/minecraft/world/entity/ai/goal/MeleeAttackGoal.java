@@ -8,15 +8,10 @@ import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
     protected final PathfinderMob f_25540_;
-    private final double speedModifier;
-    private final boolean followingTargetEvenIfNotSeen;
-    private int ticksUntilNextPathRecalculation;
     private int ticksUntilNextAttack;
 
     public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
         this.f_25540_ = mob;
-        this.speedModifier = speedModifier;
-        this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
         m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
     }
 
@@ -25,22 +20,11 @@ public class MeleeAttackGoal extends Goal {
         return target != null && target.m_6084_();
     }
 
-    public boolean m_8045_() {
-        LivingEntity target = f_25540_.m_5448_();
-        if (target == null || !target.m_6084_()) return false;
-        return followingTargetEvenIfNotSeen || !f_25540_.m_21573_().m_26571_();
-    }
-
-    public void m_8056_() {
-        f_25540_.m_21573_().m_5624_(f_25540_.m_5448_(), speedModifier);
-        ticksUntilNextPathRecalculation = 0;
-        ticksUntilNextAttack = 0;
-    }
+    public void m_8056_() { ticksUntilNextAttack = 0; }
 
     public void m_8041_() {
         LivingEntity target = f_25540_.m_5448_();
         if (target != null && !target.m_6084_()) f_25540_.m_6710_(null);
-        f_25540_.m_21573_().m_26573_();
     }
 
     public boolean m_183429_() { return true; }
@@ -48,14 +32,8 @@ public class MeleeAttackGoal extends Goal {
     public void m_8037_() {
         LivingEntity target = f_25540_.m_5448_();
         if (target == null) return;
-        f_25540_.m_21563_().m_24960_(target, 30.0F, 30.0F);
-        double distSqr = f_25540_.m_20280_(target);
-        if (--ticksUntilNextPathRecalculation <= 0) {
-            ticksUntilNextPathRecalculation = 4 + f_25540_.m_217043_().m_188503_(7);
-            f_25540_.m_21573_().m_5624_(target, speedModifier);
-        }
         ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
-        m_6739_(target, distSqr);
+        m_6739_(target, f_25540_.m_20280_(target));
     }
 
     protected void m_6739_(LivingEntity target, double distSqr) {
@@ -70,9 +48,8 @@ public class MeleeAttackGoal extends Goal {
 
     protected boolean m_25564_() { return ticksUntilNextAttack <= 0; }
 
-    protected int m_25565_() { return ticksUntilNextAttack; }
-
     protected double m_6639_(LivingEntity target) {
-        return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
+        float reach = f_25540_.m_20205_() * 2.0F;
+        return reach * reach + target.m_20205_();
     }
 }

@@ -16,11 +16,8 @@ public class SitWhenOrderedToGoal extends Goal {
     public boolean m_8045_() { return mob.m_21827_(); }
 
     public boolean m_8036_() {
-        if (!mob.m_21824_()) return false;
         LivingEntity owner = mob.m_269323_();
-        if (owner == null) return true;
-        if (mob.m_20280_(owner) < 144.0 && owner.m_21188_() != null) return false;
-        return mob.m_21827_();
+        return mob.m_21824_() && (owner == null || (mob.m_20280_(owner) >= 144.0 || owner.m_21188_() == null) && mob.m_21827_());
     }
 
     public void m_8056_() {

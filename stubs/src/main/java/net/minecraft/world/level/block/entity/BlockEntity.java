@@ -10,7 +10,6 @@ public class BlockEntity {
     private final BlockEntityType<?> f_58855_;
     protected Level f_58857_;
     protected final BlockPos f_58858_;
-    protected boolean f_58859_;
     private BlockState f_58856_;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
@@ -19,50 +18,19 @@ public class BlockEntity {
         this.f_58856_ = state;
     }
 
-    public BlockEntityType<?> m_58903_() {
-        return f_58855_;
-    }
-
-    public BlockPos m_58899_() {
-        return f_58858_;
-    }
-
-    public Level m_58904_() {
-        return f_58857_;
-    }
-
-    public void m_142339_(Level level) {
-        this.f_58857_ = level;
-    }
-
-    public BlockState m_58900_() {
-        return f_58856_;
-    }
-
-    public void m_155250_(BlockState state) {
-        this.f_58856_ = state;
-    }
-
-    public void m_6596_() {
-    }
-
-    public void m_142466_(CompoundTag tag) {
-    }
-
-    protected void m_183515_(CompoundTag tag) {
-    }
+    public BlockEntityType<?> m_58903_() { return f_58855_; }
+    public BlockPos m_58899_() { return f_58858_; }
+    public Level m_58904_() { return f_58857_; }
+    public void m_142339_(Level level) { this.f_58857_ = level; }
+    public BlockState m_58900_() { return f_58856_; }
+    public void m_155250_(BlockState state) { this.f_58856_ = state; }
+    public void m_6596_() {}
+    public void m_142466_(CompoundTag tag) {}
+    protected void m_183515_(CompoundTag tag) {}
 
     public CompoundTag m_187482_() {
         CompoundTag tag = new CompoundTag();
         m_183515_(tag);
         return tag;
-    }
-
-    public boolean m_58901_() {
-        return f_58859_;
-    }
-
-    public void m_7651_() {
-        f_58859_ = true;
     }
 }

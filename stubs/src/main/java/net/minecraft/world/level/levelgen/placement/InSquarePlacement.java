@@ -1,14 +1,6 @@
 // Stand-in for Minecraft's InSquarePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
-public class InSquarePlacement extends PlacementModifier {
-    private static final InSquarePlacement INSTANCE = new InSquarePlacement();
-
-    private InSquarePlacement() {
-        super("minecraft:in_square");
-    }
-
-    public static InSquarePlacement m_191715_() {
-        return INSTANCE;
-    }
+public record InSquarePlacement(String type) implements PlacementModifier {
+    public static InSquarePlacement m_191715_() { return new InSquarePlacement("minecraft:in_square"); }
 }

@@ -6,7 +6,4 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-    public PlacedFeature {
-        placement = List.copyOf(placement);
-    }
 }

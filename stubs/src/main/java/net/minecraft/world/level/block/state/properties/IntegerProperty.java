@@ -1,29 +1,10 @@
 // Stand-in for Minecraft's IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.*;
+import java.util.stream.IntStream;
 
-public class IntegerProperty extends net.minecraft.world.level.block.state.properties.Property<java.lang.Integer> {
-    private final List<Integer> values = new ArrayList<>();
+public class IntegerProperty extends Property<Integer> {
+    IntegerProperty(String name, int min, int max) { super(name, IntStream.rangeClosed(min, max).boxed().toList()); }
 
-    protected IntegerProperty(String name, int min, int max) {
-        super(name);
-        for (int i = min; i <= max; i++) {
-            values.add(i);
-        }
-    }
-
-    public static IntegerProperty m_61631_(String name, int min, int max) {
-        return new IntegerProperty(name, min, max);
-    }
-
-    @Override
-    public Collection<Integer> m_6908_() {
-        return values;
-    }
-
-    @Override
-    public String m_6940_(Integer value) {
-        return value.toString();
-    }
+    public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, min, max); }
 }

@@ -5,30 +5,11 @@ import java.util.List;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
-public class OreConfiguration implements FeatureConfiguration {
-    public final List<TargetBlockState> targets;
-    public final int size;
+public record OreConfiguration(List<TargetBlockState> targets, int size) implements FeatureConfiguration {
+    public OreConfiguration(RuleTest target, BlockState state, int size) { this(List.of(m_161021_(target, state)), size); }
 
-    public OreConfiguration(List<TargetBlockState> targets, int size) {
-        this.targets = List.copyOf(targets);
-        this.size = size;
-    }
+    public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
 
-    public OreConfiguration(RuleTest target, BlockState state, int size) {
-        this(List.of(m_161021_(target, state)), size);
-    }
-
-    public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
-        return new TargetBlockState(target, state);
-    }
-
-    public static class TargetBlockState {
-        public final RuleTest target;
-        public final BlockState state;
-
-        TargetBlockState(RuleTest target, BlockState state) {
-            this.target = target;
-            this.state = state;
-        }
+    public record TargetBlockState(RuleTest target, BlockState state) {
     }
 }

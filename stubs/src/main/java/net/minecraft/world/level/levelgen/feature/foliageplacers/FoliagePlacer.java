@@ -10,7 +10,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.util.valueproviders.IntProvider;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.TreeFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.registries.RegistryManager;
 
@@ -22,8 +21,8 @@ public abstract class FoliagePlacer {
 
     protected static <P extends FoliagePlacer> Products.P2<RecordCodecBuilder.Mu<P>, IntProvider, IntProvider> m_68573_(
             RecordCodecBuilder.Instance<P> instance) {
-        return instance.group(IntProvider.m_146545_(0, 16).fieldOf("radius").forGetter(p -> p.radius),
-                IntProvider.m_146545_(0, 16).fieldOf("offset").forGetter(p -> p.offset));
+        return instance.group(IntProvider.CODEC.fieldOf("radius").forGetter(p -> p.radius),
+                IntProvider.CODEC.fieldOf("offset").forGetter(p -> p.offset));
     }
 
     public FoliagePlacer(IntProvider radius, IntProvider offset) {
@@ -34,16 +33,12 @@ public abstract class FoliagePlacer {
     protected abstract FoliagePlacerType<?> m_5897_();
 
     public void createFoliage(LevelAccessor level, FoliageSetter setter, RandomSource random, TreeConfiguration config,
-            int maxFreeTreeHeight, FoliageAttachment attachment, int foliageHeight, int foliageRadius) {
-        m_213633_(level, setter, random, config, maxFreeTreeHeight, attachment, foliageHeight, foliageRadius, offset.m_214085_(random));
+            int maxFreeTreeHeight, FoliageAttachment attachment, int foliageHeight) {
+        m_213633_(level, setter, random, config, maxFreeTreeHeight, attachment, foliageHeight, radius.m_214085_(random), offset.m_214085_(random));
     }
 
     protected abstract void m_213633_(LevelAccessor level, FoliageSetter setter, RandomSource random, TreeConfiguration config,
             int maxFreeTreeHeight, FoliageAttachment attachment, int foliageHeight, int foliageRadius, int offset);
-
-    public int foliageRadius(RandomSource random) {
-        return radius.m_214085_(random);
-    }
 
     public abstract int m_5969_(RandomSource random, int height, TreeConfiguration config);
 
@@ -51,43 +46,18 @@ public abstract class FoliagePlacer {
 
     protected void m_225628_(LevelAccessor level, FoliageSetter setter, RandomSource random, TreeConfiguration config,
             BlockPos center, int range, int localY, boolean large) {
-        int extra = large ? 1 : 0;
-        for (int x = -range; x <= range + extra; x++) {
-            for (int z = -range; z <= range + extra; z++) {
-                int dx = large ? Math.min(Math.abs(x), Math.abs(x - 1)) : Math.abs(x);
-                int dz = large ? Math.min(Math.abs(z), Math.abs(z - 1)) : Math.abs(z);
-                if (m_7394_(random, dx, localY, dz, range, large)) continue;
+        for (int x = -range; x <= range; x++)
+            for (int z = -range; z <= range; z++) {
                 BlockPos pos = center.m_7918_(x, localY, z);
-                if (TreeFeature.m_67272_(level, pos)) setter.set(pos, config.foliageProvider.m_213972_(random, pos));
+                if (!m_7394_(random, Math.abs(x), localY, Math.abs(z), range, large) && level.m_8055_(pos).m_60795_())
+                    setter.set(pos, config.foliageProvider().m_213972_(random, pos));
             }
-        }
     }
 
     public interface FoliageSetter {
         void set(BlockPos pos, BlockState state);
     }
 
-    public static final class FoliageAttachment {
-        private final BlockPos pos;
-        private final int radiusOffset;
-        private final boolean doubleTrunk;
-
-        public FoliageAttachment(BlockPos pos, int radiusOffset, boolean doubleTrunk) {
-            this.pos = pos;
-            this.radiusOffset = radiusOffset;
-            this.doubleTrunk = doubleTrunk;
-        }
-
-        public BlockPos m_161451_() {
-            return pos;
-        }
-
-        public int m_68589_() {
-            return radiusOffset;
-        }
-
-        public boolean m_68590_() {
-            return doubleTrunk;
-        }
+    public record FoliageAttachment(BlockPos m_161451_, int m_68589_, boolean m_68590_) {
     }
 }

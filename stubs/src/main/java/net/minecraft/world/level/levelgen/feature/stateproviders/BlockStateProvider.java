@@ -6,16 +6,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-public abstract class BlockStateProvider {
-    public final String type;
+public record BlockStateProvider(BlockState state, String type) {
+    public static BlockStateProvider m_191382_(Block block) { return new BlockStateProvider(block.m_49966_(), "minecraft:simple_state_provider"); }
 
-    protected BlockStateProvider(String type) {
-        this.type = type;
-    }
-
-    public static SimpleStateProvider m_191382_(Block block) {
-        return new SimpleStateProvider(block.m_49966_());
-    }
-
-    public abstract BlockState m_213972_(RandomSource random, BlockPos pos);
+    public BlockState m_213972_(RandomSource random, BlockPos pos) { return state; }
 }

@@ -10,9 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.TreeFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
 import net.minecraftforge.registries.RegistryManager;
@@ -20,15 +18,12 @@ import net.minecraftforge.registries.RegistryManager;
 public abstract class TrunkPlacer {
     public static final Codec<TrunkPlacer> CODEC = RegistryManager.get(Registries.f_256963_).getCodec()
             .dispatch(TrunkPlacer::m_7362_, TrunkPlacerType::m_70325_);
-    protected final int baseHeight;
-    protected final int heightRandA;
-    protected final int heightRandB;
+    protected final int baseHeight, heightRandA, heightRandB;
 
     protected static <P extends TrunkPlacer> Products.P3<RecordCodecBuilder.Mu<P>, Integer, Integer, Integer> m_70305_(
             RecordCodecBuilder.Instance<P> instance) {
-        return instance.group(Codec.intRange(0, 32).fieldOf("base_height").forGetter(p -> p.baseHeight),
-                Codec.intRange(0, 24).fieldOf("height_rand_a").forGetter(p -> p.heightRandA),
-                Codec.intRange(0, 24).fieldOf("height_rand_b").forGetter(p -> p.heightRandB));
+        return instance.group(Codec.INT.fieldOf("base_height").forGetter(p -> p.baseHeight), Codec.INT.fieldOf("height_rand_a").forGetter(p -> p.heightRandA),
+                Codec.INT.fieldOf("height_rand_b").forGetter(p -> p.heightRandB));
     }
 
     public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
@@ -42,19 +37,17 @@ public abstract class TrunkPlacer {
     public abstract List<FoliagePlacer.FoliageAttachment> m_213934_(LevelAccessor level,
             BiConsumer<BlockPos, BlockState> blockSetter, RandomSource random, int height, BlockPos pos, TreeConfiguration config);
 
-    public int m_226075_(RandomSource random) {
-        return baseHeight + random.m_188503_(heightRandA + 1) + random.m_188503_(heightRandB + 1);
-    }
+    public int m_226075_(RandomSource random) { return baseHeight + random.m_188503_(heightRandA + 1) + random.m_188503_(heightRandB + 1); }
 
     protected static void m_226169_(LevelAccessor level, BiConsumer<BlockPos, BlockState> blockSetter, RandomSource random,
             BlockPos pos, TreeConfiguration config) {
-        if (!level.m_8055_(pos).m_60713_(Blocks.f_50493_)) blockSetter.accept(pos, config.dirtProvider.m_213972_(random, pos));
+        blockSetter.accept(pos, config.dirtProvider().m_213972_(random, pos));
     }
 
     protected boolean m_226187_(LevelAccessor level, BiConsumer<BlockPos, BlockState> blockSetter, RandomSource random,
             BlockPos pos, TreeConfiguration config) {
-        if (!TreeFeature.m_67272_(level, pos)) return false;
-        blockSetter.accept(pos, config.trunkProvider.m_213972_(random, pos));
+        if (!level.m_8055_(pos).m_60795_()) return false;
+        blockSetter.accept(pos, config.trunkProvider().m_213972_(random, pos));
         return true;
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Minecraft's FunctionUserBuilder.
 package net.minecraft.world.level.storage.loot.functions;
 
-public interface FunctionUserBuilder<T extends FunctionUserBuilder<T>> {
-    T m_79078_(LootItemFunction.Builder function);
+import com.google.gson.JsonObject;
+import java.util.function.Supplier;
 
-    T m_79073_();
+public interface FunctionUserBuilder<T extends FunctionUserBuilder<T>> {
+    T m_79078_(Supplier<JsonObject> function);
 }

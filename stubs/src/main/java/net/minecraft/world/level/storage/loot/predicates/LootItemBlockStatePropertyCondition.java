@@ -5,52 +5,29 @@ import com.google.gson.JsonObject;
 import net.minecraft.advancements.critereon.StatePropertiesPredicate;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraftforge.client.model.generators.VariantBlockStateBuilder;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class LootItemBlockStatePropertyCondition implements LootItemCondition {
-    final Block block;
-    final StatePropertiesPredicate properties;
-
-    LootItemBlockStatePropertyCondition(Block block, StatePropertiesPredicate properties) {
-        this.block = block;
-        this.properties = properties;
+public class LootItemBlockStatePropertyCondition {
+    public static Builder m_81769_(Block block) {
+        return new Builder(LootTable.json("{condition:'minecraft:block_state_property',block:'" + ForgeRegistries.BLOCKS.getKey(block) + "'}"));
     }
 
-    public static Builder m_81769_(Block block) { return new Builder(block); }
-
-    public boolean test(LootContext context) {
-        BlockState state = context.getBlockState();
-        return state != null && state.m_60734_() == block && properties.matches(state);
+    static LootItemCondition fromJson(JsonObject json) {
+        Block block = ForgeRegistries.BLOCKS.getValue(ResourceLocation.parse(json.get("block").getAsString()));
+        JsonObject properties = json.has("properties") ? json.getAsJsonObject("properties") : new JsonObject();
+        return new LootItemCondition(json, c -> c.getBlockState() != null && c.getBlockState().m_60734_() == block
+                && properties.entrySet().stream().allMatch(e -> ("," + VariantBlockStateBuilder.key(c.getBlockState()) + ",")
+                        .contains("," + e.getKey() + "=" + e.getValue().getAsString() + ",")));
     }
 
-    public JsonObject toJson() {
-        JsonObject json = new JsonObject();
-        json.addProperty("condition", "minecraft:block_state_property");
-        json.addProperty("block", ForgeRegistries.BLOCKS.getKey(block).toString());
-        if (!properties.isEmpty()) json.add("properties", properties.toJson());
-        return json;
-    }
-
-    static LootItemBlockStatePropertyCondition fromJson(JsonObject json) {
-        ResourceLocation id = ResourceLocation.parse(json.get("block").getAsString());
-        if (!ForgeRegistries.BLOCKS.containsKey(id)) throw new IllegalArgumentException("Can't find block " + id);
-        return new LootItemBlockStatePropertyCondition(ForgeRegistries.BLOCKS.getValue(id),
-                StatePropertiesPredicate.fromJson(json.get("properties")));
-    }
-
-    public static class Builder implements LootItemCondition.Builder {
-        private final Block block;
-        private StatePropertiesPredicate properties = StatePropertiesPredicate.fromJson(null);
-
-        Builder(Block block) { this.block = block; }
-
+    public record Builder(JsonObject json) implements LootItemCondition.Builder {
         public Builder m_81784_(StatePropertiesPredicate.Builder properties) {
-            this.properties = properties.m_67706_();
+            json.add("properties", properties.json());
             return this;
         }
 
-        public LootItemCondition m_6409_() { return new LootItemBlockStatePropertyCondition(block, properties); }
+        public LootItemCondition m_6409_() { return fromJson(json); }
     }
 }

@@ -2,23 +2,15 @@
 package net.minecraft.world.level.storage.loot.predicates;
 
 import com.google.gson.JsonObject;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootTable;
 
-public class LootItemRandomChanceCondition implements LootItemCondition {
-    final float probability;
-
-    LootItemRandomChanceCondition(float probability) { this.probability = probability; }
-
+public class LootItemRandomChanceCondition {
     public static LootItemCondition.Builder m_81927_(float probability) {
-        return () -> new LootItemRandomChanceCondition(probability);
+        return () -> fromJson(LootTable.json("{condition:'minecraft:random_chance',chance:" + probability + "}"));
     }
 
-    public boolean test(LootContext context) { return context.m_230907_().m_188501_() < probability; }
-
-    public JsonObject toJson() {
-        JsonObject json = new JsonObject();
-        json.addProperty("condition", "minecraft:random_chance");
-        json.addProperty("chance", probability);
-        return json;
+    static LootItemCondition fromJson(JsonObject json) {
+        float chance = json.get("chance").getAsFloat();
+        return new LootItemCondition(json, c -> c.m_230907_().m_188501_() < chance);
     }
 }

@@ -25,10 +25,6 @@ public interface Codec<A> {
         return INT.xmap(check, check);
     }
 
-    default <T> DataResult<T> encodeStart(DynamicOps<T> ops, A input) { return DataResult.of(() -> (T) toJson(input)); }
-
-    default <T> DataResult<A> parse(DynamicOps<T> ops, T input) { return DataResult.of(() -> fromJson((JsonElement) input)); }
-
     default MapCodec<A> fieldOf(String name) {
         return new MapCodec<>() {
             public void write(A value, JsonObject out) { out.add(name, toJson(value)); }

@@ -20,7 +20,6 @@ public interface Holder<T> extends java.util.function.Supplier<T> {
         public ResourceKey<T> m_205785_() { return key; }
         public void m_247654_(T value) { this.value = value; }
         public T m_203334_() { return value; }
-        public boolean m_203633_() { return value != null; }
         public boolean m_203656_(TagKey<T> tag) { return false; }
     }
 }

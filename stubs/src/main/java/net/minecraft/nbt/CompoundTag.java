@@ -15,7 +15,6 @@ public class CompoundTag extends HashMap<String, Object> implements Tag {
 
     public Tag m_128365_(String key, Tag tag) { put(key, tag); return tag; }
     public CompoundTag m_128469_(String key) { return get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
-    public ListTag m_128437_(String key, int type) { return get(key) instanceof ListTag l ? l : new ListTag(); }
 
     public void m_128379_(String key, boolean v) { put(key, (byte) (v ? 1 : 0)); }
     public boolean m_128471_(String key) { return num(key) != 0; }

@@ -131,6 +131,4 @@ public abstract class Entity {
             return this;
         });
     }
-
-    public boolean m_6060_() { return false; }
 }

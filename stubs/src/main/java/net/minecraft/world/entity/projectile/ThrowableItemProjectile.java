@@ -16,6 +16,4 @@ public abstract class ThrowableItemProjectile extends Projectile {
     }
 
     protected abstract Item m_7881_();
-
-    public ItemStack m_37454_() { return new ItemStack(m_7881_()); }
 }

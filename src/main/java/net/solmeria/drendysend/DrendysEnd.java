@@ -1,12 +1,5 @@
 package net.solmeria.drendysend;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.FlowerPotBlock;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.solmeria.drendysend.block.ModBlocks;
 import net.solmeria.drendysend.block.custom.entity.ModBlockEntities;
 import net.solmeria.drendysend.datagen.DataGenerators;
@@ -22,6 +15,13 @@ import net.solmeria.drendysend.sound.ModSounds;
 import net.solmeria.drendysend.villager.ModVillagers;
 import net.solmeria.drendysend.worldgen.tree.ModFoliagePlacers;
 import net.solmeria.drendysend.worldgen.tree.ModTrunkPlacerTypes;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /** The mod's start: hooks every register and listener of the mod to the mod event bus. */
 @Mod("drendysend")

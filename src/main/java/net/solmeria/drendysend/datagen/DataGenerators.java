@@ -3,6 +3,10 @@ package net.solmeria.drendysend.datagen;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
+
+import net.solmeria.drendysend.datagen.loot.ModBlockLootTables;
+import net.solmeria.drendysend.datagen.loot.ModEntityLootTables;
+import net.solmeria.drendysend.datagen.world.ModWorldGenProvider;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.PackOutput;
@@ -10,9 +14,6 @@ import net.minecraft.data.loot.LootTableProvider;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.data.event.GatherDataEvent;
-import net.solmeria.drendysend.datagen.loot.ModBlockLootTables;
-import net.solmeria.drendysend.datagen.loot.ModEntityLootTables;
-import net.solmeria.drendysend.datagen.world.ModWorldGenProvider;
 
 /** The mod's data generation entry point: adds every provider of the mod to the data generator. */
 public class DataGenerators {

@@ -1,18 +1,26 @@
 package net.solmeria.drendysend.event;
 
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.*;
-import net.minecraft.client.renderer.Sheets;
-import net.minecraft.client.renderer.blockentity.*;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.solmeria.drendysend.block.custom.entity.ModBlockEntities;
 import net.solmeria.drendysend.block.custom.entity.renderer.GemPolishingBlockEntityRenderer;
 import net.solmeria.drendysend.entity.ModEntities;
-import net.solmeria.drendysend.entity.client.*;
-import net.solmeria.drendysend.screen.*;
+import net.solmeria.drendysend.entity.client.CrystallizedEndermiteModel;
+import net.solmeria.drendysend.entity.client.CrystallizedEndermiteRender;
+import net.solmeria.drendysend.entity.client.EnderBeastModel;
+import net.solmeria.drendysend.entity.client.EnderBeastRenderer;
+import net.solmeria.drendysend.entity.client.ModBoatRenderer;
+import net.solmeria.drendysend.entity.client.ModModelLayers;
+import net.solmeria.drendysend.screen.GemPolishingScreen;
+import net.solmeria.drendysend.screen.ModMenuTypes;
 import net.solmeria.drendysend.util.ModWoodTypes;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.BoatModel;
+import net.minecraft.client.model.ChestBoatModel;
+import net.minecraft.client.renderer.Sheets;
+import net.minecraft.client.renderer.blockentity.HangingSignRenderer;
+import net.minecraft.client.renderer.blockentity.SignRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /** The mod's client listeners on the mod event bus: setup, model layers and renderers. */
 public class ModClientEvents {
@@ -22,7 +30,6 @@ public class ModClientEvents {
         MenuScreens.m_96206_(ModMenuTypes.GEM_POLISHING_MENU.get(), GemPolishingScreen::new);
     }
 
-    /** Registers the layer definition behind each of the mod's model layers. */
     public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions event) {
         event.registerLayerDefinition(ModModelLayers.ENDERBEAST, EnderBeastModel::createBodyLayer);
         event.registerLayerDefinition(ModModelLayers.CRYSTALLIZED_ENDERMITE, CrystallizedEndermiteModel::createBodyLayer);
@@ -30,7 +37,6 @@ public class ModClientEvents {
         event.registerLayerDefinition(ModModelLayers.END_CHEST_BOAT, ChestBoatModel::m_247175_);
     }
 
-    /** Registers the renderer of each mod entity type and block entity type. */
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
         event.registerEntityRenderer(ModEntities.ENDERBEAST.get(), EnderBeastRenderer::new);
         event.registerEntityRenderer(ModEntities.CRYSTALLIZED_ENDERMITE.get(), CrystallizedEndermiteRender::new);

@@ -1,8 +1,10 @@
 package net.solmeria.drendysend.loot;
 
 import java.util.List;
+
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -18,22 +20,24 @@ public class AddItemModifier extends LootModifier {
             .and(ForgeRegistries.ITEMS.getCodec().fieldOf("item").forGetter(m -> m.item))
             .and(Codec.INT.fieldOf("count").forGetter(m -> m.count))
             .apply(inst, AddItemModifier::new));
-    /** The item added to the loot. */
+
     private final Item item;
-    /** How many of the item are added. */
+
     private final int count;
-    /** Creates the modifier from its conditions, the item to add and how many of it. */
+
     public AddItemModifier(LootItemCondition[] conditionsIn, Item item, int count) {
         super(conditionsIn);
         this.item = item;
         this.count = count;
     }
+
     /** Adds one stack of {@code count} of the item to the loot. */
     @Override
     protected List<ItemStack> doApply(List<ItemStack> generatedLoot, LootContext context) {
         generatedLoot.add(new ItemStack(item, count));
         return generatedLoot;
     }
+
     /** The codec registered as "drendysend:add_item". */
     @Override
     public Codec<? extends IGlobalLootModifier> codec() {

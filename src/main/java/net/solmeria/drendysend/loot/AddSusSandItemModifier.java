@@ -1,8 +1,10 @@
 package net.solmeria.drendysend.loot;
 
 import java.util.List;
+
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -17,13 +19,15 @@ public class AddSusSandItemModifier extends LootModifier {
     public static final Codec<AddSusSandItemModifier> CODEC = RecordCodecBuilder.create(inst -> codecStart(inst)
             .and(ForgeRegistries.ITEMS.getCodec().fieldOf("item").forGetter(m -> m.item))
             .apply(inst, AddSusSandItemModifier::new));
+
     /** The item the brushed loot becomes. */
     private final Item item;
-    /** Creates the modifier from its conditions and the item the loot becomes. */
+
     public AddSusSandItemModifier(LootItemCondition[] conditionsIn, Item item) {
         super(conditionsIn);
         this.item = item;
     }
+
     /** Replaces the whole brushed loot with a single stack of one item. */
     @Override
     protected List<ItemStack> doApply(List<ItemStack> generatedLoot, LootContext context) {
@@ -31,6 +35,7 @@ public class AddSusSandItemModifier extends LootModifier {
         generatedLoot.add(new ItemStack(item));
         return generatedLoot;
     }
+
     /** The codec registered as "drendysend:add_sus_sand_item". */
     @Override
     public Codec<? extends IGlobalLootModifier> codec() {

@@ -1,12 +1,20 @@
 package net.solmeria.drendysend.recipe;
 
-import com.google.gson.*;
-import net.minecraft.core.*;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -14,71 +22,81 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class GemPolishingRecipe implements Recipe<SimpleContainer> {
     /** The accepted inputs; only the first is used by the station. */
     private final NonNullList<Ingredient> inputItems;
-    /** The polished result. */
+
     private final ItemStack output;
+
     /** The recipe's id, from its file name. */
     private final ResourceLocation id;
-    /** Makes a recipe from its ingredients, its result and its id. */
+
     public GemPolishingRecipe(NonNullList<Ingredient> inputItems, ItemStack output, ResourceLocation id) {
         this.inputItems = inputItems;
         this.output = output;
         this.id = id;
     }
+
     /** Matches when slot 0 holds the first ingredient. */
     @Override
     public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
         return !inputItems.isEmpty() && inputItems.get(0).test(pContainer.m_8020_(0));
     }
+
     /** The ingredients, as the JEI category shows them. */
     @Override
     public NonNullList<Ingredient> m_7527_() {
         return inputItems;
     }
+
     /** A fresh copy of the result. */
     @Override
     public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess pRegistryAccess) {
         return output.m_41777_();
     }
+
     /** The station has no grid, so any size fits. */
     @Override
     public boolean m_8004_(int pWidth, int pHeight) {
         return true;
     }
+
     /** A copy of the result (the registry access is not needed). */
     @Override
     public ItemStack m_8043_(RegistryAccess pRegistryAccess) {
         return output.m_41777_();
     }
-    /** The recipe's id. */
+
     @Override
     public ResourceLocation m_6423_() {
         return id;
     }
-    /** The serializer that reads this recipe. */
+
     @Override
     public RecipeSerializer<?> m_7707_() {
         return Serializer.INSTANCE;
     }
-    /** The gem polishing recipe type. */
+
     @Override
     public RecipeType<?> m_6671_() {
         return Type.INSTANCE;
     }
+
     /** The recipe type that the station and the JEI plug-in look recipes up by. */
     public static class Type implements RecipeType<GemPolishingRecipe> {
-        /** The one instance. */
         public static final Type INSTANCE = new Type();
-        /** The type's name. */
+
         public static final String ID = "gem_polishing";
+
         private Type() {
         }
     }
+
     /** Reads the recipe from JSON ("ingredients", "output") and moves it over the network. */
     public static class Serializer implements RecipeSerializer<GemPolishingRecipe> {
         /** The one instance, registered by ModRecipes as drendysend:gem_polishing. */
         public static final Serializer INSTANCE = new Serializer();
+
         private Serializer() {
         }
+
         /** Reads "ingredients" (an array with one ingredient) and "output" ({"item", optional "count"}). */
         @Override
         public GemPolishingRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
@@ -96,6 +114,7 @@ public class GemPolishingRecipe implements Recipe<SimpleContainer> {
             }
             return new GemPolishingRecipe(inputs, output, pRecipeId);
         }
+
         /** Reads what toNetwork wrote: the ingredient count, the ingredients, the result. */
         @Override
         public GemPolishingRecipe m_8005_(ResourceLocation pRecipeId, FriendlyByteBuf pBuffer) {
@@ -106,6 +125,7 @@ public class GemPolishingRecipe implements Recipe<SimpleContainer> {
             ItemStack output = pBuffer.m_130267_();
             return new GemPolishingRecipe(inputs, output, pRecipeId);
         }
+
         /** Writes the ingredient count, each ingredient and the result. */
         @Override
         public void m_6178_(FriendlyByteBuf pBuffer, GemPolishingRecipe pRecipe) {

@@ -2,16 +2,18 @@ package net.solmeria.drendysend.recipe;
 
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 /** Registers the mod's recipe serializers. */
 public class ModRecipes {
-    /** Registers the recipe serializers under "drendysend". */
     public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS =
             DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, "drendysend");
-    /** The gem polishing serializer, drendysend:gem_polishing. */
+
     public static final RegistryObject<RecipeSerializer<GemPolishingRecipe>> GEM_POLISHING =
             SERIALIZERS.register("gem_polishing", () -> GemPolishingRecipe.Serializer.INSTANCE);
+
     /** Attaches the register to the mod event bus; call once while the mod is constructed. */
     public static void register(IEventBus eventBus) {
         SERIALIZERS.register(eventBus);

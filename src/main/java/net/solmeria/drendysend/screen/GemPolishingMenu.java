@@ -1,32 +1,40 @@
 package net.solmeria.drendysend.screen;
 
+import net.solmeria.drendysend.block.ModBlocks;
+import net.solmeria.drendysend.block.custom.entity.GemPolishingBlockEntity;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerData;
+import net.minecraft.world.inventory.ContainerLevelAccess;
+import net.minecraft.world.inventory.SimpleContainerData;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.SlotItemHandler;
-import net.solmeria.drendysend.block.ModBlocks;
-import net.solmeria.drendysend.block.custom.entity.GemPolishingBlockEntity;
 
 /** The station's menu: input (slot 0) at 80,11, output (1) at 80,59, then inventory (2-28) and hotbar (29-37). */
 public class GemPolishingMenu extends AbstractContainerMenu {
     /** The number of the station's own slots, which come first. */
     private static final int STATION_SLOTS = 2;
+
     /** The full height in pixels of the progress arrow on the GUI texture. */
     private static final int ARROW_HEIGHT = 26;
-    /** The station whose slots this menu shows. */
+
     public final GemPolishingBlockEntity blockEntity;
-    /** The level the station is in. */
+
     private final Level level;
+
     /** Progress (index 0) and max progress (index 1). */
     private final ContainerData data;
+
     /** The client's menu, made from the station's block position that the server sent. */
     public GemPolishingMenu(int pContainerId, Inventory inv, FriendlyByteBuf extraData) {
         this(pContainerId, inv, inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_()), new SimpleContainerData(2));
     }
-    /** The menu over a station's block entity and its progress data. */
+
     public GemPolishingMenu(int pContainerId, Inventory inv, BlockEntity entity, ContainerData data) {
         super(ModMenuTypes.GEM_POLISHING_MENU.get(), pContainerId);
         this.blockEntity = (GemPolishingBlockEntity) entity;
@@ -44,16 +52,19 @@ public class GemPolishingMenu extends AbstractContainerMenu {
         }
         this.m_38884_(data);
     }
+
     /** Whether the station is polishing (its progress is above 0). */
     public boolean isCrafting() {
         return data.m_6413_(0) > 0;
     }
+
     /** The progress scaled to the arrow's full height; 0 when max progress is 0. */
     public int getScaledProgress() {
         int progress = this.data.m_6413_(0);
         int maxProgress = this.data.m_6413_(1);
         return maxProgress != 0 ? progress * ARROW_HEIGHT / maxProgress : 0;
     }
+
     /** Shift-click: station stacks go to the player, player stacks to the input; returns the moved copy or EMPTY. */
     @Override
     public ItemStack m_7648_(Player playerIn, int pIndex) {
@@ -77,6 +88,7 @@ public class GemPolishingMenu extends AbstractContainerMenu {
         sourceSlot.m_142406_(playerIn, sourceStack);
         return copyOfSourceStack;
     }
+
     /** The menu stays open while the station is still in its place. */
     @Override
     public boolean m_6875_(Player pPlayer) {

@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 /** The block a thrown dice leaves where it lands. */
 public class DiceBlock extends Block {
-    /** Creates the block. */
     public DiceBlock(Properties pProperties) {
         super(pProperties);
     }

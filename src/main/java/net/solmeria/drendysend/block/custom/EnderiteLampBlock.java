@@ -13,13 +13,14 @@ import net.minecraft.world.phys.BlockHitResult;
 
 /** A lamp toggled by use; ModBlocks' light function reads LIT. */
 public class EnderiteLampBlock extends Block {
-    /** Whether the lamp is on. */
     public static final BooleanProperty LIT = BooleanProperty.m_61465_("lit");
+
     /** Creates the lamp, unlit. */
     public EnderiteLampBlock(Properties pProperties) {
         super(pProperties);
         this.m_49959_(this.m_49966_().m_61124_(LIT, false));
     }
+
     /** Toggles LIT on the server; succeeds on both sides. */
     @Override
     public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer,
@@ -29,7 +30,7 @@ public class EnderiteLampBlock extends Block {
         }
         return InteractionResult.SUCCESS;
     }
-    /** Adds LIT. */
+
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
         pBuilder.m_61104_(LIT);

@@ -17,10 +17,10 @@ import net.minecraft.world.phys.BlockHitResult;
 
 /** The portal to the mod's dimension and back. */
 public class ModPortalBlock extends Block {
-    /** A portal block. */
     public ModPortalBlock(Properties properties) {
         super(properties);
     }
+
     /** Sends a server player across; succeeds on both sides. */
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand,

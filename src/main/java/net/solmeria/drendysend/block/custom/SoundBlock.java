@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 /** A block sounding as ModBlocks sets (ModSounds.SOUND_BLOCK_SOUNDS). */
 public class SoundBlock extends Block {
-    /** Creates the block. */
     public SoundBlock(Properties pProperties) {
         super(pProperties);
     }

@@ -1,8 +1,12 @@
 package net.solmeria.drendysend.entity.client;
 
 import com.mojang.datafixers.util.Pair;
-import net.minecraft.client.model.*;
-import net.minecraft.client.renderer.entity.*;
+
+import net.minecraft.client.model.BoatModel;
+import net.minecraft.client.model.ChestBoatModel;
+import net.minecraft.client.model.ListModel;
+import net.minecraft.client.renderer.entity.BoatRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.vehicle.Boat;
 

@@ -1,17 +1,19 @@
 package net.solmeria.drendysend.item.custom;
 
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.solmeria.drendysend.entity.custum.projectile.DiceProjectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 /** The dice: thrown when used, it becomes a dice block where it lands. */
 public class DiceItem extends Item {
-    /** Makes the dice item. */
     public DiceItem(Properties pProperties) {
         super(pProperties);
     }
+
     /** Throws a dice on the server; uses one up unless in creative mode. */
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level pLevel, Player pPlayer, InteractionHand pHand) {

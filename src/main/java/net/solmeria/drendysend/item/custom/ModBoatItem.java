@@ -1,22 +1,27 @@
 package net.solmeria.drendysend.item.custom;
 
-import net.minecraft.world.*;
+import net.solmeria.drendysend.entity.custum.boat.ModBoatEntity;
+import net.solmeria.drendysend.entity.custum.boat.ModChestBoatEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.vehicle.Boat;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.*;
-import net.solmeria.drendysend.entity.custum.boat.*;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
 
 /** The End boat items: place the mod's boat (or chest boat) where the player looks. */
 public class ModBoatItem extends Item {
     /** Whether this item places the chest boat. */
     private final boolean hasChest;
-    /** Makes the boat item; hasChest picks the chest boat. */
+
     public ModBoatItem(boolean hasChest, Properties pProperties) {
         super(pProperties);
         this.hasChest = hasChest;
     }
+
     /** Places the boat where the look meets a block, facing the player's yaw. */
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level pLevel, Player pPlayer, InteractionHand pHand) {

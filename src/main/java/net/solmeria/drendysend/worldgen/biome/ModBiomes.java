@@ -12,10 +12,11 @@ public class ModBiomes {
     /** The biome of the mod's dimension. */
     public static final ResourceKey<Biome> TEST_BIOME = ResourceKey.m_135785_(Registries.f_256952_,
             ResourceLocation.fromNamespaceAndPath("drendysend", "test_biome"));
-    /** Registers the test biome. */
+
     public static void bootStrap(BootstapContext<Biome> context) {
         context.m_255272_(TEST_BIOME, testBiome());
     }
+
     /** A plain, dry biome without spawns. */
     public static Biome testBiome() {
         return new Biome.BiomeBuilder()

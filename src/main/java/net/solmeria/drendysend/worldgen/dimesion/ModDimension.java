@@ -1,6 +1,7 @@
 package net.solmeria.drendysend.worldgen.dimesion;
 
 import java.util.OptionalLong;
+
 import net.solmeria.drendysend.worldgen.biome.ModBiomes;
 import net.minecraft.core.HolderGetter;
 import net.minecraft.core.registries.Registries;
@@ -18,15 +19,15 @@ import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 
 /** The mod's dimension: keys and bootstraps. */
 public class ModDimension {
-    /** The level stem. */
     public static final ResourceKey<LevelStem> DRENDYSEND_KEY = ResourceKey.m_135785_(Registries.f_256862_,
             ResourceLocation.fromNamespaceAndPath("drendysend", "drendysend"));
-    /** The level key. */
+
     public static final ResourceKey<Level> DRENDYSEND_LEVEL_KEY = ResourceKey.m_135785_(Registries.f_256858_,
             ResourceLocation.fromNamespaceAndPath("drendysend", "drendysend"));
-    /** The dimension's type. */
+
     public static final ResourceKey<DimensionType> DRENDYSEND_DIM_TYPE = ResourceKey.m_135785_(Registries.f_256787_,
             ResourceLocation.fromNamespaceAndPath("drendysend", "drendysend_type"));
+
     /** Registers an End-like dimension type. */
     public static void bootstrapType(BootstapContext<DimensionType> context) {
         // fixed time, sky light, ceiling, ultra warm, natural, coordinate scale, bed works, respawn anchor works,
@@ -34,6 +35,7 @@ public class ModDimension {
         context.m_255272_(DRENDYSEND_DIM_TYPE, new DimensionType(OptionalLong.of(6000L), false, false, false, false, 1.0,
                 false, false, 0, 256, 256, BuiltinDimensionTypes.f_223544_, 0.0f));
     }
+
     /** Registers the level stem: End noise over the test biome. */
     public static void bootstrapStem(BootstapContext<LevelStem> context) {
         HolderGetter<Biome> biomeRegistry = context.m_255420_(Registries.f_256952_);

@@ -1,6 +1,7 @@
 package net.solmeria.drendysend.worldgen.dimesion;
 
 import java.util.function.Function;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -10,10 +11,11 @@ import net.minecraftforge.common.util.ITeleporter;
 public class ModTeleporter implements ITeleporter {
     /** The portal used; the free-height search starts at it. */
     private final BlockPos portalPos;
-    /** A teleporter for the portal at {@code portalPos}. */
+
     public ModTeleporter(BlockPos portalPos) {
         this.portalPos = portalPos;
     }
+
     /** Moves the entity to the first free height from the portal up. */
     @Override
     public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw,

@@ -9,13 +9,12 @@ import net.minecraftforge.registries.RegistryObject;
 
 /** Registers the mod's foliage placer types. */
 public class ModFoliagePlacers {
-    /** The register. */
     public static final DeferredRegister<FoliagePlacerType<?>> FOLIAGE_PLACERS =
             DeferredRegister.create(Registries.f_256905_, "drendysend");
-    /** The type of {@link EndFoliagePlacer}. */
+
     public static final RegistryObject<FoliagePlacerType<EndFoliagePlacer>> END_FOLIAGE_PLACER =
             FOLIAGE_PLACERS.register("end_foliage_placer", () -> new FoliagePlacerType<>(EndFoliagePlacer.CODEC));
-    /** Adds the register to the bus. */
+
     public static void register(IEventBus eventBus) {
         FOLIAGE_PLACERS.register(eventBus);
     }

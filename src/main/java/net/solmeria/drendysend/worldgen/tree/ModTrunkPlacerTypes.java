@@ -9,13 +9,12 @@ import net.minecraftforge.registries.RegistryObject;
 
 /** Registers the mod's trunk placer types. */
 public class ModTrunkPlacerTypes {
-    /** The register. */
     public static final DeferredRegister<TrunkPlacerType<?>> TRUNK_PLACER =
             DeferredRegister.create(Registries.f_256963_, "drendysend");
-    /** The type of {@link EndTrunkPlacer}. */
+
     public static final RegistryObject<TrunkPlacerType<EndTrunkPlacer>> END_TRUNK_PLACER =
             TRUNK_PLACER.register("end_trunk_placer", () -> new TrunkPlacerType<>(EndTrunkPlacer.CODEC));
-    /** Adds the register to the bus. */
+
     public static void register(IEventBus eventBus) {
         TRUNK_PLACER.register(eventBus);
     }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** The mod's hanging sign block entity (MOD_HANGING_SIGN). */
 public class ModHangingSignBlockEntity extends SignBlockEntity {
-    /** Creates it at the given position and state. */
     public ModHangingSignBlockEntity(BlockPos pPos, BlockState pBlockState) {
         super(ModBlockEntities.MOD_HANGING_SIGN.get(), pPos, pBlockState);
     }

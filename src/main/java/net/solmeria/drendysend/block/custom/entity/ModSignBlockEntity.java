@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** The mod's sign block entity (MOD_SIGN). */
 public class ModSignBlockEntity extends SignBlockEntity {
-    /** Creates it at the given position and state. */
     public ModSignBlockEntity(BlockPos pPos, BlockState pBlockState) {
         super(ModBlockEntities.MOD_SIGN.get(), pPos, pBlockState);
     }

@@ -8,20 +8,21 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** A log or wood block that burns like vanilla logs. */
 public class ModFlammableRotatedPillarBlock extends RotatedPillarBlock {
-    /** Creates the block. */
     public ModFlammableRotatedPillarBlock(Properties pProperties) {
         super(pProperties);
     }
-    /** The block can catch fire. */
+
     @Override
     public boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
         return true;
     }
+
     /** Flammability, as for vanilla logs. */
     @Override
     public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
         return 5;
     }
+
     /** Fire spread speed, as for vanilla logs. */
     @Override
     public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {

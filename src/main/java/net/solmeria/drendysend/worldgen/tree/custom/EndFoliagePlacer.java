@@ -2,6 +2,7 @@ package net.solmeria.drendysend.worldgen.tree.custom;
 
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
+
 import net.solmeria.drendysend.worldgen.tree.ModFoliagePlacers;
 import net.minecraft.util.RandomSource;
 import net.minecraft.util.valueproviders.IntProvider;
@@ -16,18 +17,21 @@ public class EndFoliagePlacer extends FoliagePlacer {
     public static final Codec<EndFoliagePlacer> CODEC = RecordCodecBuilder.create(instance ->
             m_68573_(instance).and(Codec.intRange(0, 16).fieldOf("height").forGetter(placer -> placer.height))
                     .apply(instance, EndFoliagePlacer::new));
+
     /** The number of leaf layers. */
     private final int height;
+
     /** {@code height} layers of {@code radius}, topped just under {@code offset}. */
     public EndFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
         super(radius, offset);
         this.height = height;
     }
-    /** The registered type. */
+
     @Override
     protected FoliagePlacerType<?> m_5897_() {
         return ModFoliagePlacers.END_FOLIAGE_PLACER.get();
     }
+
     /** Places the layers below {@code offset}. */
     @Override
     protected void m_213633_(LevelAccessor level, FoliageSetter setter, RandomSource random, TreeConfiguration config,
@@ -37,11 +41,13 @@ public class EndFoliagePlacer extends FoliagePlacer {
                     attachment.m_68590_());
         }
     }
+
     /** The fixed layer count. */
     @Override
     public int m_5969_(RandomSource random, int height, TreeConfiguration config) {
         return this.height;
     }
+
     /** Skips the corners. */
     @Override
     protected boolean m_7394_(RandomSource random, int localX, int localY, int localZ, int range, boolean large) {

@@ -2,8 +2,10 @@ package net.solmeria.drendysend.worldgen.tree.custom;
 
 import java.util.List;
 import java.util.function.BiConsumer;
+
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
+
 import net.solmeria.drendysend.worldgen.tree.ModTrunkPlacerTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -19,15 +21,16 @@ public class EndTrunkPlacer extends TrunkPlacer {
     /** The three height parts. */
     public static final Codec<EndTrunkPlacer> CODEC = RecordCodecBuilder.create(instance ->
             m_70305_(instance).apply(instance, EndTrunkPlacer::new));
-    /** Base height plus two random parts. */
+
     public EndTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
         super(baseHeight, heightRandA, heightRandB);
     }
-    /** The registered type. */
+
     @Override
     protected TrunkPlacerType<?> m_7362_() {
         return ModTrunkPlacerTypes.END_TRUNK_PLACER.get();
     }
+
     /** Dirt below, {@code height} logs, one attachment on top. */
     @Override
     public List<FoliagePlacer.FoliageAttachment> m_213934_(LevelAccessor level, BiConsumer<BlockPos, BlockState> blockSetter,

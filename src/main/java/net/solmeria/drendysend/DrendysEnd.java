@@ -17,11 +17,13 @@ import net.solmeria.drendysend.worldgen.tree.ModFoliagePlacers;
 import net.solmeria.drendysend.worldgen.tree.ModTrunkPlacerTypes;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /** The mod's start: hooks every register and listener of the mod to the mod event bus. */
 @Mod("drendysend")
@@ -44,9 +46,11 @@ public class DrendysEnd {
         modEventBus.addListener(this::commonSetup);
         modEventBus.addListener(this::registerAttributes);
         modEventBus.addListener(DataGenerators::gatherData);
-        modEventBus.addListener(ModClientEvents::onClientSetup);
-        modEventBus.addListener(ModClientEvents::registerLayers);
-        modEventBus.addListener(ModClientEvents::registerRenderers);
+        if (FMLEnvironment.dist == Dist.CLIENT) {
+            modEventBus.addListener(ModClientEvents::onClientSetup);
+            modEventBus.addListener(ModClientEvents::registerLayers);
+            modEventBus.addListener(ModClientEvents::registerRenderers);
+        }
     }
 
     /** Common setup: puts the End rose into the vanilla flower pot. */

@@ -96,7 +96,7 @@ class GemPolishingTest {
         var be = station(RAW_RUBY, 1);
         tick(39);
         var menu = open();
-        var screen = MenuScreens.m_96199_(ModMenuTypes.GEM_POLISHING_MENU.get()).m_96214_(menu, player.m_150109_(), be.m_5995_());
+        var screen = MenuScreens.m_96199_(ModMenuTypes.GEM_POLISHING_MENU.get()).m_96214_(menu, player.m_150109_(), be.m_5446_());
         screen.m_6575_(Minecraft.m_91087_(), 400, 300);
         GuiGraphics g = new GuiGraphics();
         screen.m_88315_(g, 0, 0, 0);

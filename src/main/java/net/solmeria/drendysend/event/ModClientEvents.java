@@ -26,8 +26,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 public class ModClientEvents {
     /** Adds the End wood type to the sign sheets and ties the gem polishing menu to its screen. */
     public static void onClientSetup(FMLClientSetupEvent event) {
-        Sheets.addWoodType(ModWoodTypes.END);
-        MenuScreens.m_96206_(ModMenuTypes.GEM_POLISHING_MENU.get(), GemPolishingScreen::new);
+        event.enqueueWork(() -> {
+            Sheets.addWoodType(ModWoodTypes.END);
+            MenuScreens.m_96206_(ModMenuTypes.GEM_POLISHING_MENU.get(), GemPolishingScreen::new);
+        });
     }
 
     public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions event) {

@@ -1,9 +1,8 @@
 package net.solmeria.drendysend.loot;
 
-import java.util.List;
-
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
+import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -30,7 +29,7 @@ public class AddSusSandItemModifier extends LootModifier {
 
     /** Replaces the whole brushed loot with a single stack of one item. */
     @Override
-    protected List<ItemStack> doApply(List<ItemStack> generatedLoot, LootContext context) {
+    protected ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
         generatedLoot.clear();
         generatedLoot.add(new ItemStack(item));
         return generatedLoot;

@@ -103,7 +103,7 @@ public class GemPolishingRecipe implements Recipe<SimpleContainer> {
             JsonObject outputJson = pSerializedRecipe.getAsJsonObject("output");
             ResourceLocation itemId = ResourceLocation.parse(outputJson.get("item").getAsString());
             Item item = ForgeRegistries.ITEMS.getValue(itemId);
-            if (item == null) {
+            if (!ForgeRegistries.ITEMS.containsKey(itemId)) {
                 throw new JsonParseException("Unknown item '" + itemId + "'");
             }
             ItemStack output = new ItemStack(item, outputJson.has("count") ? outputJson.get("count").getAsInt() : 1);

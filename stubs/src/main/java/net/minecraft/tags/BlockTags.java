@@ -10,6 +10,7 @@ public class BlockTags {
     public static final TagKey<Block> f_13055_ = tag("fence_gates");
     public static final TagKey<Block> f_13032_ = tag("walls");
     public static final TagKey<Block> f_13090_ = tag("planks");
+    public static final TagKey<Block> f_13058_ = tag("infiniburn_overworld");
     public static final TagKey<Block> f_13105_ = tag("logs_that_burn");
     public static final TagKey<Block> f_144266_ = tag("stone_ore_replaceables");
     public static final TagKey<Block> f_144267_ = tag("deepslate_ore_replaceables");

@@ -22,7 +22,8 @@ public class ForgeRegistry<T> implements IForgeRegistry<T> {
     public ResourceKey<Registry<T>> getRegistryKey() { return key; }
     public boolean containsKey(ResourceLocation id) { return entries.containsKey(id); }
     public boolean containsValue(T value) { return ids.containsKey(value); }
-    public T getValue(ResourceLocation id) { return entries.get(id); }
+    // like Forge's defaulted registries (blocks, items), answers air for an unknown id where air is registered
+    public T getValue(ResourceLocation id) { return entries.getOrDefault(id, entries.get(ResourceLocation.withDefaultNamespace("air"))); }
     public ResourceLocation getKey(T value) { return ids.get(value); }
     public Set<ResourceLocation> getKeys() { return entries.keySet(); }
     public Collection<T> getValues() { return List.copyOf(entries.values()); }

@@ -8,6 +8,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.BootstapContext;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.FixedBiomeSource;
@@ -31,9 +33,10 @@ public class ModDimension {
     /** Registers an End-like dimension type. */
     public static void bootstrapType(BootstapContext<DimensionType> context) {
         // fixed time, sky light, ceiling, ultra warm, natural, coordinate scale, bed works, respawn anchor works,
-        // min y, height, logical height, effects, ambient light
+        // min y, height, logical height, infiniburn, effects, ambient light, monster settings
         context.m_255272_(DRENDYSEND_DIM_TYPE, new DimensionType(OptionalLong.of(6000L), false, false, false, false, 1.0,
-                false, false, 0, 256, 256, BuiltinDimensionTypes.f_223544_, 0.0f));
+                false, false, 0, 256, 256, BlockTags.f_13058_, BuiltinDimensionTypes.f_223544_, 0.0f,
+                new DimensionType.MonsterSettings(false, false, UniformInt.m_146622_(0, 7), 0)));
     }
 
     /** Registers the level stem: End noise over the test biome. */

@@ -17,6 +17,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacerType;
+import net.minecraft.world.level.levelgen.carver.ConfiguredWorldCarver;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class Registries {
@@ -34,6 +35,7 @@ public class Registries {
     public static final ResourceKey<Registry<Biome>> f_256952_ = key("worldgen/biome");
     public static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> f_256911_ = key("worldgen/configured_feature");
     public static final ResourceKey<Registry<PlacedFeature>> f_256988_ = key("worldgen/placed_feature");
+    public static final ResourceKey<Registry<ConfiguredWorldCarver<?>>> f_257003_ = key("worldgen/configured_carver");
     public static final ResourceKey<Registry<DimensionType>> f_256787_ = key("dimension_type");
     public static final ResourceKey<Registry<LevelStem>> f_256862_ = key("dimension");
     public static final ResourceKey<Registry<Level>> f_256858_ = key("dimension");

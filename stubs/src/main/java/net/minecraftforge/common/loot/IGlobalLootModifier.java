@@ -2,7 +2,7 @@
 package net.minecraftforge.common.loot;
 
 import com.mojang.serialization.Codec;
-import java.util.List;
+import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import java.util.function.Function;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -16,7 +16,7 @@ public interface IGlobalLootModifier {
                 .<IGlobalLootModifier>dispatch(IGlobalLootModifier::codec, Function.identity());
     }
 
-    List<ItemStack> apply(List<ItemStack> generatedLoot, LootContext context);
+    ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context);
 
     Codec<? extends IGlobalLootModifier> codec();
 }

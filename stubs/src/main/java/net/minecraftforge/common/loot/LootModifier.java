@@ -3,6 +3,7 @@ package net.minecraftforge.common.loot;
 
 import com.mojang.datafixers.Products;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
+import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import java.util.List;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -18,10 +19,10 @@ public abstract class LootModifier implements IGlobalLootModifier {
                 .fieldOf("conditions").forGetter(lm -> lm.conditions));
     }
 
-    public final List<ItemStack> apply(List<ItemStack> generatedLoot, LootContext context) {
+    public final ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
         for (LootItemCondition condition : conditions) if (!condition.test(context)) return generatedLoot;
         return doApply(generatedLoot, context);
     }
 
-    protected abstract List<ItemStack> doApply(List<ItemStack> generatedLoot, LootContext context);
+    protected abstract ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> generatedLoot, LootContext context);
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.common.loot;
 
 import com.google.gson.*;
+import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import java.io.IOException;
 import java.nio.file.*;
 import java.util.*;
@@ -28,8 +29,8 @@ public class LootModifierManager {
     }
 
     public List<ItemStack> apply(List<ItemStack> generatedLoot, LootContext context) {
-        generatedLoot = new ArrayList<>(generatedLoot);
-        for (IGlobalLootModifier modifier : modifiers) generatedLoot = modifier.apply(generatedLoot, context);
-        return generatedLoot;
+        ObjectArrayList<ItemStack> loot = new ObjectArrayList<>(generatedLoot);
+        for (IGlobalLootModifier modifier : modifiers) loot = modifier.apply(loot, context);
+        return loot;
     }
 }

@@ -12,6 +12,7 @@ import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.*;
 import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -32,6 +33,7 @@ public class StandInLauncher {
     public static void main(String[] args) {
         String mode = args.length > 0 ? args[0] : "client";
         if (!mode.matches("client|server|data")) throw new IllegalArgumentException("Usage: client | server | data [outputDir]");
+        if (mode.equals("server")) FMLEnvironment.dist = Dist.DEDICATED_SERVER;
         List<Path> files = mode.equals("data") ? runData(Path.of(args.length > 1 ? args[1] : "src/generated/resources")) : null;
         boot(mode.equals("client"));
         System.out.println("Mod " + modId + " (" + modClass.getName() + ") loaded; entries registered under " + modId + ":");

@@ -84,7 +84,7 @@ public class GemPolishingBlockEntity extends BlockEntity implements MenuProvider
 
     /** The station's name, shown as the screen's title. */
     @Override
-    public Component m_5995_() {
+    public Component m_5446_() {
         return Component.m_237115_("block.drendysend.gem_polishing");
     }
 

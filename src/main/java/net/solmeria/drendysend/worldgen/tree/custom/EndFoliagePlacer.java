@@ -6,7 +6,7 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import net.solmeria.drendysend.worldgen.tree.ModFoliagePlacers;
 import net.minecraft.util.RandomSource;
 import net.minecraft.util.valueproviders.IntProvider;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacerType;
@@ -34,7 +34,7 @@ public class EndFoliagePlacer extends FoliagePlacer {
 
     /** Places the layers below {@code offset}. */
     @Override
-    protected void m_213633_(LevelAccessor level, FoliageSetter setter, RandomSource random, TreeConfiguration config,
+    protected void m_213633_(LevelSimulatedReader level, FoliageSetter setter, RandomSource random, TreeConfiguration config,
             int maxFreeTreeHeight, FoliageAttachment attachment, int foliageHeight, int foliageRadius, int offset) {
         for (int y = offset - foliageHeight; y < offset; y++) {
             m_225628_(level, setter, random, config, attachment.m_161451_(), foliageRadius + attachment.m_68589_(), y,
@@ -44,13 +44,13 @@ public class EndFoliagePlacer extends FoliagePlacer {
 
     /** The fixed layer count. */
     @Override
-    public int m_5969_(RandomSource random, int height, TreeConfiguration config) {
+    public int m_214116_(RandomSource random, int height, TreeConfiguration config) {
         return this.height;
     }
 
     /** Skips the corners. */
     @Override
-    protected boolean m_7394_(RandomSource random, int localX, int localY, int localZ, int range, boolean large) {
+    protected boolean m_214203_(RandomSource random, int localX, int localY, int localZ, int range, boolean large) {
         return localX == range && localZ == range;
     }
 }

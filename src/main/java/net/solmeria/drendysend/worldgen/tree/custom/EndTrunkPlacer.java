@@ -9,7 +9,7 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import net.solmeria.drendysend.worldgen.tree.ModTrunkPlacerTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
@@ -33,7 +33,7 @@ public class EndTrunkPlacer extends TrunkPlacer {
 
     /** Dirt below, {@code height} logs, one attachment on top. */
     @Override
-    public List<FoliagePlacer.FoliageAttachment> m_213934_(LevelAccessor level, BiConsumer<BlockPos, BlockState> blockSetter,
+    public List<FoliagePlacer.FoliageAttachment> m_213934_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter,
             RandomSource random, int height, BlockPos pos, TreeConfiguration config) {
         m_226169_(level, blockSetter, random, pos.m_7495_(), config);
         for (int i = 0; i < height; i++) {

@@ -38,8 +38,11 @@ public class Ingredient implements java.util.function.Predicate<ItemStack> {
     }
 
     public static Ingredient m_43917_(JsonElement json) {
-        return m_43929_((json.isJsonArray() ? json.getAsJsonArray().asList() : List.of(json)).stream().map(e ->
-                ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(e.getAsJsonObject().get("item").getAsString()))).toArray(Item[]::new));
+        return m_43929_((json.isJsonArray() ? json.getAsJsonArray().asList() : List.of(json)).stream().map(e -> {
+            ResourceLocation id = ResourceLocation.parse(e.getAsJsonObject().get("item").getAsString());
+            if (!ForgeRegistries.ITEMS.containsKey(id)) throw new JsonSyntaxException("Unknown item '" + id + "'");
+            return ForgeRegistries.ITEMS.getValue(id);
+        }).toArray(Item[]::new));
     }
 
     public void m_43923_(FriendlyByteBuf buf) {

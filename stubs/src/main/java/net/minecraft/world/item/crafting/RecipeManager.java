@@ -33,7 +33,11 @@ public class RecipeManager {
                     if (r.getNameCount() < 3 || !r.getName(1).toString().equals("recipes") || !r.toString().endsWith(".json")) continue;
                     ResourceLocation id = ResourceLocation.fromNamespaceAndPath(r.getName(0).toString(), r.subpath(2, r.getNameCount()).toString().replace(".json", ""));
                     JsonObject json = JsonParser.parseString(Files.readString(root.resolve(r))).getAsJsonObject();
-                    list.add(ForgeRegistries.RECIPE_SERIALIZERS.getValue(ResourceLocation.parse(json.get("type").getAsString())).m_6729_(id, json));
+                    try {
+                        list.add(ForgeRegistries.RECIPE_SERIALIZERS.getValue(ResourceLocation.parse(json.get("type").getAsString())).m_6729_(id, json));
+                    } catch (IllegalArgumentException | JsonParseException e) {
+                        System.err.println("Parsing error loading recipe " + id + ": " + e.getMessage());
+                    }
                 }
             }
         } catch (IOException | URISyntaxException e) {

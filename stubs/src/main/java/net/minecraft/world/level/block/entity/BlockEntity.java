@@ -3,6 +3,8 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -27,6 +29,10 @@ public class BlockEntity {
     public void m_6596_() {}
     public void m_142466_(CompoundTag tag) {}
     protected void m_183515_(CompoundTag tag) {}
+
+    public Packet<ClientGamePacketListener> m_58483_() { return null; }
+
+    public CompoundTag m_5995_() { return new CompoundTag(); }
 
     public CompoundTag m_187482_() {
         CompoundTag tag = new CompoundTag();

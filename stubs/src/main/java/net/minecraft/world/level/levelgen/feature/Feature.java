@@ -19,7 +19,7 @@ public class Feature<FC extends FeatureConfiguration> {
         public boolean m_225028_(TreeConfiguration config, Level level, ChunkGenerator generator, RandomSource random, BlockPos pos) {
             int height = config.trunkPlacer().m_226075_(random);
             for (int y = 0; y < height; y++) if (!level.m_8055_(pos.m_6630_(y)).m_60795_()) return false;
-            int foliageHeight = config.foliagePlacer().m_5969_(random, height, config);
+            int foliageHeight = config.foliagePlacer().m_214116_(random, height, config);
             BiConsumer<BlockPos, BlockState> setter = (p, state) -> level.m_7731_(p, state, 19);
             for (FoliagePlacer.FoliageAttachment attachment : config.trunkPlacer().m_213934_(level, setter, random, height, pos, config))
                 config.foliagePlacer().createFoliage(level, setter::accept, random, config, height, attachment, foliageHeight);

@@ -8,7 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.util.RandomSource;
 import net.minecraft.util.valueproviders.IntProvider;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.registries.RegistryManager;
@@ -32,24 +32,24 @@ public abstract class FoliagePlacer {
 
     protected abstract FoliagePlacerType<?> m_5897_();
 
-    public void createFoliage(LevelAccessor level, FoliageSetter setter, RandomSource random, TreeConfiguration config,
+    public void createFoliage(LevelSimulatedReader level, FoliageSetter setter, RandomSource random, TreeConfiguration config,
             int maxFreeTreeHeight, FoliageAttachment attachment, int foliageHeight) {
         m_213633_(level, setter, random, config, maxFreeTreeHeight, attachment, foliageHeight, radius.m_214085_(random), offset.m_214085_(random));
     }
 
-    protected abstract void m_213633_(LevelAccessor level, FoliageSetter setter, RandomSource random, TreeConfiguration config,
+    protected abstract void m_213633_(LevelSimulatedReader level, FoliageSetter setter, RandomSource random, TreeConfiguration config,
             int maxFreeTreeHeight, FoliageAttachment attachment, int foliageHeight, int foliageRadius, int offset);
 
-    public abstract int m_5969_(RandomSource random, int height, TreeConfiguration config);
+    public abstract int m_214116_(RandomSource random, int height, TreeConfiguration config);
 
-    protected abstract boolean m_7394_(RandomSource random, int localX, int localY, int localZ, int range, boolean large);
+    protected abstract boolean m_214203_(RandomSource random, int localX, int localY, int localZ, int range, boolean large);
 
-    protected void m_225628_(LevelAccessor level, FoliageSetter setter, RandomSource random, TreeConfiguration config,
+    protected void m_225628_(LevelSimulatedReader level, FoliageSetter setter, RandomSource random, TreeConfiguration config,
             BlockPos center, int range, int localY, boolean large) {
         for (int x = -range; x <= range; x++)
             for (int z = -range; z <= range; z++) {
                 BlockPos pos = center.m_7918_(x, localY, z);
-                if (!m_7394_(random, Math.abs(x), localY, Math.abs(z), range, large) && level.m_8055_(pos).m_60795_())
+                if (!m_214203_(random, Math.abs(x), localY, Math.abs(z), range, large) && level.m_7433_(pos, BlockState::m_60795_))
                     setter.set(pos, config.foliageProvider().m_213972_(random, pos));
             }
     }

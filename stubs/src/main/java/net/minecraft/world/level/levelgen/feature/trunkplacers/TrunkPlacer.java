@@ -9,7 +9,7 @@ import java.util.function.BiConsumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
@@ -34,19 +34,19 @@ public abstract class TrunkPlacer {
 
     protected abstract TrunkPlacerType<?> m_7362_();
 
-    public abstract List<FoliagePlacer.FoliageAttachment> m_213934_(LevelAccessor level,
+    public abstract List<FoliagePlacer.FoliageAttachment> m_213934_(LevelSimulatedReader level,
             BiConsumer<BlockPos, BlockState> blockSetter, RandomSource random, int height, BlockPos pos, TreeConfiguration config);
 
     public int m_226075_(RandomSource random) { return baseHeight + random.m_188503_(heightRandA + 1) + random.m_188503_(heightRandB + 1); }
 
-    protected static void m_226169_(LevelAccessor level, BiConsumer<BlockPos, BlockState> blockSetter, RandomSource random,
+    protected static void m_226169_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, RandomSource random,
             BlockPos pos, TreeConfiguration config) {
         blockSetter.accept(pos, config.dirtProvider().m_213972_(random, pos));
     }
 
-    protected boolean m_226187_(LevelAccessor level, BiConsumer<BlockPos, BlockState> blockSetter, RandomSource random,
+    protected boolean m_226187_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, RandomSource random,
             BlockPos pos, TreeConfiguration config) {
-        if (!level.m_8055_(pos).m_60795_()) return false;
+        if (!level.m_7433_(pos, BlockState::m_60795_)) return false;
         blockSetter.accept(pos, config.trunkProvider().m_213972_(random, pos));
         return true;
     }

@@ -140,6 +140,15 @@ class GemPolishingTest {
     }
 
     @Test
+    void updateTagCarriesTheInputToTheClient() {
+        var be = station(RAW_RUBY, 3);
+        var client = new GemPolishingBlockEntity(POS, be.m_58900_());
+        client.m_142466_(be.m_5995_());
+        assertSame(RAW_RUBY.get(), client.getRenderStack().m_41720_());
+        assertEquals(3, client.getRenderStack().m_41613_());
+    }
+
+    @Test
     void replacingTheBlockDropsItsContents() {
         var be = station(RAW_RUBY, 3);
         be.getItemHandler().setStackInSlot(1, of(RUBY, 2));

@@ -43,6 +43,9 @@ public abstract class Level implements LevelAccessor {
 
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
+    // no client to send to: the stand-in has no networking
+    public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
+
     public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) { return predicate.test(m_8055_(pos)); }
 
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {

@@ -7,6 +7,9 @@ import net.solmeria.drendysend.screen.GemPolishingMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.Containers;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.SimpleContainer;
@@ -26,11 +29,14 @@ public class GemPolishingBlockEntity extends BlockEntity implements MenuProvider
 
     private static final int OUTPUT_SLOT = 1;
 
-    /** The two slots; a change marks the block entity for saving. */
+    /** The two slots; a change marks the block entity for saving and, on the server, sends it to the client. */
     private final ItemStackHandler itemHandler = new ItemStackHandler(2) {
         @Override
         protected void onContentsChanged(int slot) {
             m_6596_();
+            if (!m_58904_().m_5776_()) {
+                m_58904_().m_7260_(m_58899_(), m_58900_(), m_58900_(), 3);
+            }
         }
     };
 
@@ -91,6 +97,17 @@ public class GemPolishingBlockEntity extends BlockEntity implements MenuProvider
     @Override
     public AbstractContainerMenu m_7208_(int pContainerId, Inventory pPlayerInventory, Player pPlayer) {
         return new GemPolishingMenu(pContainerId, pPlayerInventory, this, this.data);
+    }
+
+    @Override
+    public Packet<ClientGamePacketListener> m_58483_() {
+        return ClientboundBlockEntityDataPacket.m_195640_(this);
+    }
+
+    /** The slots and the progress, as the client's renderer needs them. */
+    @Override
+    public CompoundTag m_5995_() {
+        return m_187482_();
     }
 
     /** Saves the slots and the progress. */

@@ -17,6 +17,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.TierSortingRegistry;
+import net.minecraftforge.common.ToolActions;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.solmeria.drendysend.block.ModBlocks;
 import net.solmeria.drendysend.item.*;
@@ -103,6 +104,21 @@ class BlocksTest {
         var r = BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context());
         assertEquals(SignRenderer.class, r.get(MOD_SIGN.get()).getClass());
         assertEquals(HangingSignRenderer.class, r.get(MOD_HANGING_SIGN.get()).getClass());
+    }
+
+    @Test
+    void axeStripsEndLogAndWoodKeepingTheAxis() {
+        BlockPos pos = new BlockPos(30, 64, 0);
+        BlockState log = ModBlocks.END_LOG.get().m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Axis.X);
+        level.m_46597_(pos, log);
+        player.m_21008_(H, new ItemStack(ModItems.STRAWBERRY.get()));
+        assertNull(log.m_60734_().getToolModifiedState(log, new UseOnContext(player, H, hit(pos, UP)), ToolActions.AXE_STRIP, false));
+        assertTrue(useOn(ModItems.ENDERITE_AXE, pos, UP));
+        assertSame(ModBlocks.STRIPPED_END_LOG.get(), at(pos, null).m_60734_());
+        assertEquals(Axis.X, at(pos, null).m_61143_(RotatedPillarBlock.f_55923_));
+        at(pos, ModBlocks.END_WOOD.get());
+        assertTrue(useOn(ModItems.ENDERITE_AXE, pos, UP));
+        assertSame(ModBlocks.STRIPPED_END_WOOD.get(), at(pos, null).m_60734_());
     }
 
     @Test

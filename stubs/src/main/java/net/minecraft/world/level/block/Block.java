@@ -5,8 +5,10 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.ToolAction;
 
 public class Block extends BlockBehaviour implements ItemLike {
     private static final List<BlockState> STATE_IDS = new ArrayList<>();
@@ -38,4 +40,6 @@ public class Block extends BlockBehaviour implements ItemLike {
     public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
 
     public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
+
+    public BlockState getToolModifiedState(BlockState state, UseOnContext context, ToolAction toolAction, boolean simulate) { return null; }
 }

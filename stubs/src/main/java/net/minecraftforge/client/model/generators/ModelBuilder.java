@@ -15,7 +15,11 @@ public class ModelBuilder<T extends ModelBuilder<T>> extends net.minecraftforge.
         return (T) this;
     }
 
+    // as Forge's data run: a texture outside the game's own namespace must exist in the mod's resources
     public T texture(String key, ResourceLocation texture) {
+        if (!texture.m_135827_().equals("minecraft") && ModelBuilder.class.getClassLoader()
+                .getResource("assets/" + texture.m_135827_() + "/textures/" + texture.m_135815_() + ".png") == null)
+            throw new IllegalArgumentException("Texture " + texture + " does not exist in any known resource pack");
         if (!json.has("textures")) json.add("textures", new JsonObject());
         json.getAsJsonObject("textures").addProperty(key, texture.toString());
         return (T) this;

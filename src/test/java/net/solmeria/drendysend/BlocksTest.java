@@ -122,6 +122,19 @@ class BlocksTest {
     }
 
     @Test
+    void endRoseGoesIntoAFlowerPotAndComesOutLeavingThePot() {
+        BlockPos pos = new BlockPos(40, 64, 0);
+        Item rose = ModBlocks.END_ROSE.get().m_5456_();
+        player.m_21008_(H, new ItemStack(rose));
+        assertTrue(at(pos, Blocks.f_50276_).m_60664_(level, player, H, hit(pos, UP)).m_19077_());
+        assertSame(ModBlocks.POTTED_END_ROSE.get(), at(pos, null).m_60734_());
+        assertTrue(player.m_21120_(H).m_41619_());
+        assertTrue(at(pos, null).m_60664_(level, player, H, hit(pos, UP)).m_19077_());
+        assertSame(rose, player.m_21120_(H).m_41720_());
+        assertSame(Blocks.f_50276_, at(pos, null).m_60734_());
+    }
+
+    @Test
     void tiersSortAfterTheirVanillaNeighboursAndNeedTheirTags() {
         List<Tier> s = TierSortingRegistry.getSortedTiers();
         List<Tier> order = List.of(Tiers.DIAMOND, ModToolTiers.RUBY, Tiers.NETHERITE, ModToolTiers.ENDERITE);

@@ -174,7 +174,7 @@ public class ModBlocks {
      * potted block has no item of its own.
      */
     public static final RegistryObject<Block> POTTED_END_ROSE = BLOCKS.register("potted_end_rose",
-            () -> new FlowerPotBlock(() -> (FlowerPotBlock) Blocks.f_50233_, END_ROSE,
+            () -> new FlowerPotBlock(() -> (FlowerPotBlock) Blocks.f_50276_, END_ROSE,
                     BlockBehaviour.Properties.m_60926_(Blocks.f_50233_).m_60955_()));
 
     /**

@@ -17,6 +17,8 @@ public class BlockItem extends Item {
         f_41373_.put(block, this);
     }
 
+    public Block m_40614_() { return block; }
+
     @Override
     public InteractionResult m_6225_(UseOnContext context) {
         BlockPlaceContext place = new BlockPlaceContext(context);

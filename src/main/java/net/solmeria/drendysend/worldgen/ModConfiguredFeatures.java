@@ -33,7 +33,7 @@ public class ModConfiguredFeatures {
      * This key name is used by the nether ore registration below; renaming it means updating that
      * reference too.
      */
-    public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_RUNY_ORE_KEY = registerKey("nether_ruby_ore");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_RUBY_ORE_KEY = registerKey("nether_ruby_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_RUBY_ORE_KEY = registerKey("end_ruby_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_ENDERITE_ORE_KEY = registerKey("end_enderite_ore");
 
@@ -54,7 +54,7 @@ public class ModConfiguredFeatures {
 
         // Every ore vein here uses a size of 9.
         register(context, OVERWORLD_RUBY_ORE_KEY, Feature.f_65731_, new OreConfiguration(overworldRubyOres, 9));
-        register(context, NETHER_RUNY_ORE_KEY, Feature.f_65731_, new OreConfiguration(netherrackReplaceables,
+        register(context, NETHER_RUBY_ORE_KEY, Feature.f_65731_, new OreConfiguration(netherrackReplaceables,
                 ModBlocks.NETHER_RUBY_ORE.get().m_49966_(), 9));
         register(context, END_RUBY_ORE_KEY, Feature.f_65731_, new OreConfiguration(endReplaceables,
                 ModBlocks.END_RUBY_ORE.get().m_49966_(), 9));

@@ -36,7 +36,6 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.SitWhenOrderedToGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.GameEvent;
@@ -117,10 +116,9 @@ public class CrystallizedEndermiteEntity extends TamableAnimal {
     @Override
     public InteractionResult m_6071_(Player player, InteractionHand hand) {
         ItemStack itemstack = player.m_21120_(hand);
-        Item item = itemstack.m_41720_();
         if (this.m_9236_().f_46443_) {
-            boolean flag = this.m_21830_(player) || this.m_21824_() || itemstack.m_150930_(ModItems.STRAWBERRY.get()) && !this.m_21824_();
-            return flag ? InteractionResult.CONSUME : InteractionResult.PASS;
+            boolean willHandle = this.m_21830_(player) || this.m_21824_() || itemstack.m_150930_(ModItems.STRAWBERRY.get()) && !this.m_21824_();
+            return willHandle ? InteractionResult.CONSUME : InteractionResult.PASS;
         } else {
             if (this.m_21824_()) {
                 // Feeding a tamed mob only works below max health. Creative players keep the item.
@@ -182,14 +180,14 @@ public class CrystallizedEndermiteEntity extends TamableAnimal {
      */
     @Override
     public void m_267689_(float pPartialTick) {
-        float f;
+        float walkSpeed;
         if (this.m_20089_() == Pose.STANDING) {
-            f = Math.min(pPartialTick * 6.0F, 1.0F);
+            walkSpeed = Math.min(pPartialTick * 6.0F, 1.0F);
         } else {
-            f = 0.0F;
+            walkSpeed = 0.0F;
         }
 
-        this.f_267362_.m_267566_(f, 0.2F);
+        this.f_267362_.m_267566_(walkSpeed, 0.2F);
     }
 
     /**
@@ -299,8 +297,8 @@ public class CrystallizedEndermiteEntity extends TamableAnimal {
         if (pCompound.m_128403_("Owner")) {
             uuid = pCompound.m_128342_("Owner");
         } else {
-            String s = pCompound.m_128461_("Owner");
-            uuid = OldUsersConverter.m_11083_(this.m_20194_(), s);
+            String ownerName = pCompound.m_128461_("Owner");
+            uuid = OldUsersConverter.m_11083_(this.m_20194_(), ownerName);
         }
 
         if (uuid != null) {

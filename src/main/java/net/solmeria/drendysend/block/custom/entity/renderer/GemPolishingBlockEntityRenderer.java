@@ -57,8 +57,8 @@ public class GemPolishingBlockEntityRenderer implements BlockEntityRenderer<GemP
      * light value passed to the item renderer.
      */
     private int getLightLevel(Level level, BlockPos blockPos) {
-        int bright = level.m_45517_(LightLayer.BLOCK, blockPos);
-        int sright = level.m_45517_(LightLayer.SKY, blockPos);
-        return LightTexture.m_109885_(bright, sright);
+        int blockLight = level.m_45517_(LightLayer.BLOCK, blockPos);
+        int skyLight = level.m_45517_(LightLayer.SKY, blockPos);
+        return LightTexture.m_109885_(blockLight, skyLight);
     }
 }

@@ -280,7 +280,7 @@ public class ModBlocks {
             () -> new SaplingBlock(new EndTreeGrower(), BlockBehaviour.Properties.m_60926_(Blocks.f_50746_)));
 
     public static final RegistryObject<Block> MOD_PORTAL_BLOCK = registerBlock("mod_portal_block",
-            () -> new ModPortalBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50268_).m_60910_().m_60910_()));
+            () -> new ModPortalBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50268_).m_60910_()));
 
 //фабрика блоков, один раз создает блок и один раз блок в виде предмета, являеться методом для этих двух этапов
     private static <T extends Block>RegistryObject<T> registerBlock(String name, Supplier<T> block) {

@@ -1,7 +1,5 @@
 package net.solmeria.drendysend.datagen;
 
-import java.util.function.Function;
-
 import net.solmeria.drendysend.block.ModBlocks;
 import net.solmeria.drendysend.block.custom.CornCropBlock;
 import net.solmeria.drendysend.block.custom.EnderiteLampBlock;
@@ -213,9 +211,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
 
     public void makeCornCrop(CropBlock block, String modelName, String textureName) {
         // Register dynamic models for each growth stage
-        Function<BlockState, ConfiguredModel[]> function = state -> cornStates(state, block, modelName, textureName);
-
-        getVariantBuilder(block).forAllStates(function);
+        getVariantBuilder(block).forAllStates(state -> cornStates(state, block, modelName, textureName));
     }
 
     /**
@@ -223,11 +219,9 @@ public class ModBlockStateProvider extends BlockStateProvider {
      * ClassCastException. Age 1 gives model corn_stage_1.
      */
     private ConfiguredModel[] cornStates(BlockState state, CropBlock block, String modelName, String textureName) {
-        ConfiguredModel[] models = new ConfiguredModel[1];
-        models[0] = new ConfiguredModel(models().crop(modelName + state.m_61143_(((CornCropBlock) block).m_7959_()),
+        return new ConfiguredModel[]{new ConfiguredModel(models().crop(modelName + state.m_61143_(((CornCropBlock) block).m_7959_()),
                 modLoc("block/" + textureName + state.m_61143_(((CornCropBlock) block).m_7959_())))
-                .renderType("cutout"));  // Apply transparency
-        return models;
+                .renderType("cutout"))};  // Apply transparency
     }
 
     /**

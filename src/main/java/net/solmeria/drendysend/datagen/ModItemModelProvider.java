@@ -121,17 +121,17 @@ public class ModItemModelProvider extends ItemModelProvider {
      * Texture path uses only the path part of the id and always the mod's namespace.
      */
     public ItemModelBuilder basicItem(ResourceLocation item) {
-        return (ItemModelBuilder)((ItemModelBuilder)((ItemModelBuilder)this.getBuilder(item.toString())
-                .parent(new ModelFile.UncheckedModelFile("item/generated")))
-                .texture("layer0", this.modLoc("item/" + item.m_135815_())));
+        return this.getBuilder(item.toString())
+                .parent(new ModelFile.UncheckedModelFile("item/generated"))
+                .texture("layer0", this.modLoc("item/" + item.m_135815_()));
     }
 
 
     public ItemModelBuilder simpleBlockItemTexture(Block block) {
         String name = ForgeRegistries.BLOCKS.getKey(block).m_135815_();
-        return (ItemModelBuilder)((ItemModelBuilder)((ItemModelBuilder)this.getBuilder(name)
-                .parent(new ModelFile.UncheckedModelFile("item/generated")))
-                .texture("layer0", this.modLoc("block/" + name)));
+        return this.getBuilder(name)
+                .parent(new ModelFile.UncheckedModelFile("item/generated"))
+                .texture("layer0", this.modLoc("block/" + name));
     }
 
     public void evenSimplerBlockItem(RegistryObject<Block> block) {

@@ -11,7 +11,7 @@ public class ModWoodTypes {
      * The new type is passed through the WoodType registration call, and the registered value is
      * what is kept in END.
      */
-    public static final net.minecraft.world.level.block.state.properties.WoodType END =
-            net.minecraft.world.level.block.state.properties.WoodType.m_61844_(
+    public static final WoodType END =
+            WoodType.m_61844_(
                     new WoodType("drendysend:end", BlockSetType.f_271198_));
 }

@@ -64,9 +64,8 @@ public class ModBlockLootTables extends BlockLootSubProvider {
         m_245724_(ModBlocks.STRIPPED_END_WOOD.get());
         m_245724_(ModBlocks.STRIPPED_END_LOG.get());
         m_245724_(ModBlocks.DICE_BLOCK.get());
-        // Leaves drop the sapling at the chance table given by f_244509_; the cast only picks the
-        // Block overload.
-        m_246481_(ModBlocks.END_LEAVES.get(), block -> m_246047_(block, (Block)ModBlocks.END_SAPLING.get(), f_244509_));
+        // Leaves drop the sapling at the chance table given by f_244509_.
+        m_246481_(ModBlocks.END_LEAVES.get(), block -> m_246047_(block, ModBlocks.END_SAPLING.get(), f_244509_));
         m_246481_(ModBlocks.END_SIGN.get(), block -> m_247033_(ModItems.END_SIGN.get()));
         m_246481_(ModBlocks.END_HANGING_SIGN.get(), block -> m_247033_(ModItems.END_HANGING_SIGN.get()));
         // Wall signs share the standing sign's item, since there is only one sign item per kind.
@@ -83,15 +82,14 @@ public class ModBlockLootTables extends BlockLootSubProvider {
         m_246481_(ModBlocks.DEEPSLATE_RUBY_ORE.get(), block -> m_246109_(ModBlocks.DEEPSLATE_RUBY_ORE.get(), ModItems.RAW_RUBY.get()));
         m_246481_(ModBlocks.NETHER_RUBY_ORE.get(), block -> m_246109_(ModBlocks.NETHER_RUBY_ORE.get(), ModItems.RAW_RUBY.get()));
         m_246481_(ModBlocks.END_RUBY_ORE.get(), block -> m_246109_(ModBlocks.END_RUBY_ORE.get(), ModItems.RAW_RUBY.get()));
-        // Age 4 is treated as fully grown; if StrawberryCropBlock.AGE gets a different maximum,
-        // this value must change with it or ripe crops never give strawberries.
+        // Only the fully grown crop gives strawberries.
         LootItemCondition.Builder Strawberry = LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.STRAWBERRY_CROP.get())
-                .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(StrawberryCropBlock.AGE, 4));
+                .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(StrawberryCropBlock.AGE, StrawberryCropBlock.MAX_AGE));
         m_247577_(ModBlocks.STRAWBERRY_CROP.get(),
                 m_245238_(ModBlocks.STRAWBERRY_CROP.get(),
                         ModItems.STRAWBERRY.get(), ModItems.STRAWBERRY_SEEDS.get(), Strawberry));
         LootItemCondition.Builder Corn = LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.CORN_CROP.get())
-                .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(CornCropBlock.AGE, 7));
+                .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(CornCropBlock.AGE, CornCropBlock.MAX_AGE));
         // The corn seed is both the ripe drop and the seed drop, so CORN_CROP never yields CORN
         // itself.
         m_247577_(ModBlocks.CORN_CROP.get(), m_245238_(ModBlocks.CORN_CROP.get(), ModItems.CORN_SEED.get(),
